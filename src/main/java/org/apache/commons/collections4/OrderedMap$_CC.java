@@ -8,6 +8,6 @@ public final class OrderedMap$_CC<K, V> {
      * Forwards to mapIterator_2 on the same map, not to mapIterator.
      */
     public static MapIterator $default$mapIterator(OrderedMap orderedMap) {
-        return orderedMap.mapIterator_2();
+        return orderedMap.mapIterator();
     }
 }

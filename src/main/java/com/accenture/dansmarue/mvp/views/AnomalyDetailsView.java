@@ -1,0 +1,4 @@
+package com.accenture.dansmarue.mvp.views;
+
+public interface AnomalyDetailsView extends BaseView {
+}

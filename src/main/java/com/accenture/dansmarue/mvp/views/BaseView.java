@@ -1,0 +1,6 @@
+package com.accenture.dansmarue.mvp.views;
+
+public interface BaseView {
+
+    void displayConnectionError();
+}

@@ -1,0 +1,4 @@
+package com.accenture.dansmarue.services;
+
+public interface SiraApiServiceMock {
+}

@@ -1,0 +1,34 @@
+package com.accenture.dansmarue.ui.activities;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.accenture.dansmarue.R;
+import com.accenture.dansmarue.app.DansMaRueApplication;
+import com.accenture.dansmarue.di.components.DaggerPresenterComponent;
+import com.accenture.dansmarue.di.modules.PresenterModule;
+import com.accenture.dansmarue.mvp.presenters.SplashScreenPresenter;
+import com.accenture.dansmarue.mvp.views.SplashScreenView;
+
+public class SplashScreenActivity extends AppCompatActivity implements SplashScreenView {
+
+    SplashScreenPresenter presenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.splash_screen_activity_layout);
+        DaggerPresenterComponent.builder()
+                .applicationComponent(((DansMaRueApplication) getApplication()).getApplicationComponent())
+                .presenterModule(new PresenterModule(this))
+                .build().inject(this);
+        // start job (version check, categories, equipments, next screen)
+    }
+
+    @Override
+    public void displayConnectionError() {
+        Toast.makeText(this, R.string.info_no_network, Toast.LENGTH_LONG).show();
+    }
+}
