@@ -1,7 +1,11 @@
 package com.accenture.dansmarue.services;
 
 import com.accenture.dansmarue.services.models.equipements.EquipementRequest;
-import com.google.gson.JsonElement;
+import com.accenture.dansmarue.services.models.equipements.GetIncidentEquipementRequest;
+import com.accenture.dansmarue.services.models.equipements.IncidentsEquipementByUserRequest;
+import com.accenture.dansmarue.services.models.equipements.ResolveIncidentEquipementRequest;
+import com.accenture.dansmarue.services.models.equipements.SaveIncidentEquipementRequest;
+import com.google.gson.JsonObject;
 
 import io.reactivex.Single;
 import retrofit2.http.Field;
@@ -12,5 +16,21 @@ public interface ApiServiceEquipement {
 
     @FormUrlEncoded
     @POST("api")
-    Single<JsonElement> getEquipements(@Field("jsonStream") EquipementRequest request);
+    Single<JsonObject> getEquipements(@Field("jsonStream") EquipementRequest request);
+
+    @FormUrlEncoded
+    @POST("api")
+    Single<JsonObject> saveIncidentEquipement(@Field("jsonStream") SaveIncidentEquipementRequest request);
+
+    @FormUrlEncoded
+    @POST("api")
+    Single<JsonObject> getIncidentEquipementById(@Field("jsonStream") GetIncidentEquipementRequest request);
+
+    @FormUrlEncoded
+    @POST("api")
+    Single<JsonObject> resolveIncidentEquipement(@Field("jsonStream") ResolveIncidentEquipementRequest request);
+
+    @FormUrlEncoded
+    @POST("api")
+    Single<JsonObject> getIncidentsEquipementByUser(@Field("jsonStream") IncidentsEquipementByUserRequest request);
 }

@@ -1,19 +1,47 @@
 package com.accenture.dansmarue.mvp.presenters;
 
 import android.app.Application;
+import android.net.Uri;
+import android.text.TextUtils;
 
+import com.accenture.dansmarue.R;
+import com.accenture.dansmarue.mvp.models.Category;
+import com.accenture.dansmarue.mvp.models.Incident;
 import com.accenture.dansmarue.mvp.views.AddAnomalyView;
 import com.accenture.dansmarue.services.SiraApiService;
+import com.accenture.dansmarue.services.models.SaveIncidentRequest;
+import com.accenture.dansmarue.utils.Photos;
 import com.accenture.dansmarue.utils.PrefManager;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * The report being made: its fields, photos (local files, two at most), what publishing needs, the
+ * sending, and the draft it stays as when left unpublished.
+ */
 public class AddAnomalyPresenter extends BasePresenter<AddAnomalyView> {
+
+    public static final int MAX_PHOTOS = 2;
+    public static final String DEFAULT_PRIORITY = "3";
 
     private final AddAnomalyView view;
     private final SiraApiService service;
     private final PrefManager prefManager;
     private final Application application;
+    private final Gson gson = new Gson();
+
+    private Incident incident;
+    private boolean published;
 
     @Inject
     public AddAnomalyPresenter(AddAnomalyView view, SiraApiService service, PrefManager prefManager, Application application) {
@@ -26,5 +54,168 @@ public class AddAnomalyPresenter extends BasePresenter<AddAnomalyView> {
     @Override
     protected AddAnomalyView getView() {
         return view;
+    }
+
+    /** Starts from a kept state (JSON), else from the draft of that id, else at the given place. */
+    public void start(String state, String draftId, String address, double lat, double lng) {
+        if (state != null) {
+            incident = gson.fromJson(state, Incident.class);
+        }
+        for (Incident draft : prefManager.getDrafts()) {
+            if (incident == null && draft.id.equals(draftId)) {
+                incident = draft;
+            }
+        }
+        if (incident == null) {
+            incident = new Incident();
+            incident.address = address;
+            incident.lat = lat;
+            incident.lng = lng;
+            incident.priority = DEFAULT_PRIORITY;
+        }
+        show();
+    }
+
+    public String getState() {
+        return gson.toJson(incident);
+    }
+
+    public void setCategory(String id, String name) {
+        incident.categoryId = id;
+        incident.categoryName = name;
+        show();
+    }
+
+    public void setDescription(String description) {
+        incident.description = description;
+        show();
+    }
+
+    public void setCommentAgent(String comment) {
+        incident.commentAgent = comment;
+        show();
+    }
+
+    public void setPriority(String priority) {
+        incident.priority = priority;
+        show();
+    }
+
+    public boolean canAddPhoto() {
+        return incident.photos.size() < MAX_PHOTOS;
+    }
+
+    /** Adds the photo the camera wrote into target, or the one picked in the gallery (source). */
+    public void addPhoto(final Uri source, final File target) {
+        Single.fromCallable(() -> {
+            if (source != null) {
+                Photos.copy(application, source, target);
+            }
+            return target.length() > 0;
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(taken -> {
+            if (taken && canAddPhoto()) {
+                incident.photos.add(target.getPath());
+                show();
+            }
+        }, error -> view.showMessage(application.getString(R.string.report_photo_error)));
+    }
+
+    public void removePhoto(int index) {
+        if (index < incident.photos.size()) {
+            new File(incident.photos.remove(index)).delete();
+            show();
+        }
+    }
+
+    /** Checks what publishing needs, then asks for what is missing, or sends. */
+    public void publish() {
+        List<String> missing = new ArrayList<>();
+        if (incident.categoryId == null) {
+            missing.add(application.getString(R.string.report_missing_category));
+        }
+        if (incident.photos.isEmpty()) {
+            missing.add(application.getString(R.string.report_missing_photo));
+        }
+        if (TextUtils.isEmpty(incident.address)) {
+            missing.add(application.getString(R.string.report_missing_address));
+        }
+        if (!missing.isEmpty()) {
+            view.showMessage(application.getString(R.string.report_missing, TextUtils.join(", ", missing)));
+        } else if (!Character.isDigit(incident.address.charAt(0))) {
+            view.askStreetNumber();
+        } else if (!prefManager.isConnected() && prefManager.getUserEmail() == null) {
+            view.askContact();
+        } else {
+            send();
+        }
+    }
+
+    public void setStreetNumber(String number, String complement) {
+        incident.address = (number + " " + complement).trim() + " " + incident.address;
+        show();
+        publish();
+    }
+
+    public void setEmail(String email) {
+        prefManager.setUserEmail(email);
+        send();
+    }
+
+    public void send() {
+        view.showSending();
+        Single.fromCallable(() -> {
+            List<String> photos = new ArrayList<>();
+            for (String path : incident.photos) {
+                photos.add(Photos.base64(path));
+            }
+            return new SaveIncidentRequest(incident.categoryId, incident.address, incident.lat, incident.lng, incident.description,
+                    incident.priority, incident.commentAgent, photos, prefManager.getUserGuid(), prefManager.getUserEmail());
+        }).flatMap(service::saveIncident)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    JsonObject answer = response.getAsJsonObject("answer");
+                    if (answer.has("error")) {
+                        sendFailed();
+                        return;
+                    }
+                    published = true;
+                    if (incident.id != null) {
+                        prefManager.removeDraft(incident.id);
+                    }
+                    for (String path : incident.photos) {
+                        new File(path).delete();
+                    }
+                    view.showSent(gson.fromJson(answer, Incident.class));
+                }, error -> {
+                    sendFailed();
+                    networkError();
+                });
+    }
+
+    /** The screen is left: a report started and not published stays as a draft. */
+    public void leave() {
+        if (!published && (incident.categoryId != null || !incident.photos.isEmpty() || !TextUtils.isEmpty(incident.description))) {
+            prefManager.saveDraft(incident);
+        }
+    }
+
+    private void sendFailed() {
+        prefManager.saveDraft(incident);
+        view.showSendError();
+    }
+
+    private void show() {
+        String parentName = null;
+        List<Category> categories = prefManager.getCategories();
+        for (Category category : categories) {
+            if (category.getId().equals(incident.categoryId)) {
+                for (Category parent : categories) {
+                    if (parent.getId().equals(category.getParentId())) {
+                        parentName = parent.getName();
+                    }
+                }
+            }
+        }
+        view.showIncident(incident, parentName, prefManager.isAgent());
     }
 }

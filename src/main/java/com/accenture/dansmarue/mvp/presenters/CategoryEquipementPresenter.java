@@ -2,16 +2,27 @@ package com.accenture.dansmarue.mvp.presenters;
 
 import android.app.Application;
 
+import com.accenture.dansmarue.mvp.models.Category;
+import com.accenture.dansmarue.mvp.models.TypeEquipement;
 import com.accenture.dansmarue.mvp.views.CategoryEquipementView;
 import com.accenture.dansmarue.utils.PrefManager;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 
+/**
+ * Walks the category tree of one equipment type, kept at start: a leaf is the chosen category.
+ */
 public class CategoryEquipementPresenter extends BasePresenter<CategoryEquipementView> {
 
     private final Application application;
     private final CategoryEquipementView view;
     private final PrefManager prefManager;
+
+    private List<Category> categories = new ArrayList<>();
+    private Category current;
 
     @Inject
     public CategoryEquipementPresenter(Application application, CategoryEquipementView view, PrefManager prefManager) {
@@ -23,5 +34,50 @@ public class CategoryEquipementPresenter extends BasePresenter<CategoryEquipemen
     @Override
     protected CategoryEquipementView getView() {
         return view;
+    }
+
+    public void start(String typeEquipementId) {
+        for (TypeEquipement type : prefManager.getTypesEquipements()) {
+            if (type.getId().equals(typeEquipementId)) {
+                categories = type.getCategories();
+            }
+        }
+        current = null;
+        view.showCategories(children("0"));
+    }
+
+    public void onCategoryClicked(Category category) {
+        List<Category> children = children(category.getId());
+        if (children.isEmpty()) {
+            view.returnCategory(category);
+        } else {
+            current = category;
+            view.showCategories(children);
+        }
+    }
+
+    public void backType() {
+        if (current == null) {
+            view.close();
+            return;
+        }
+        String parentId = current.getParentId();
+        current = null;
+        for (Category category : categories) {
+            if (category.getId().equals(parentId)) {
+                current = category;
+            }
+        }
+        view.showCategories(children(parentId));
+    }
+
+    private List<Category> children(String parentId) {
+        List<Category> children = new ArrayList<>();
+        for (Category category : categories) {
+            if (parentId.equals(category.getParentId())) {
+                children.add(category);
+            }
+        }
+        return children;
     }
 }

@@ -1,4 +1,21 @@
 package com.accenture.dansmarue.mvp.views;
 
+import com.accenture.dansmarue.mvp.models.Incident;
+
 public interface AddAnomalyView extends BaseView {
+
+    /** Shows the report being made; parentCategoryName may be null; agent shows the comment row. */
+    void showIncident(Incident incident, String parentCategoryName, boolean agent);
+
+    void showMessage(String message);
+
+    void askStreetNumber();
+
+    void askContact();
+
+    void showSending();
+
+    void showSent(Incident saved);
+
+    void showSendError();
 }

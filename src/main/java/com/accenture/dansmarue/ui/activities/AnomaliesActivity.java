@@ -14,6 +14,9 @@ import com.accenture.dansmarue.di.components.DaggerPresenterComponent;
 import com.accenture.dansmarue.di.modules.PresenterModule;
 import com.accenture.dansmarue.mvp.presenters.ProfilePresenter;
 import com.accenture.dansmarue.mvp.views.ProfileView;
+import com.accenture.dansmarue.ui.adapters.ProfileIncidentsAdapter;
+
+import java.util.List;
 
 import butterknife.ButterKnife;
 
@@ -26,6 +29,8 @@ public class AnomaliesActivity extends AppCompatActivity implements ProfileView 
     TextView menuUnresolved;
     TextView menuResolved;
 
+    private ProfileIncidentsAdapter adapter;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,14 +40,26 @@ public class AnomaliesActivity extends AppCompatActivity implements ProfileView 
                 .applicationComponent(((DansMaRueApplication) getApplication()).getApplicationComponent())
                 .presenterModule(new PresenterModule(this))
                 .build().inject(this);
+        adapter = new ProfileIncidentsAdapter(findViewById(R.id.my_recycler_view_anomaly_list));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        presenter.load();
+    }
+
+    @Override
+    public void showRows(int menu, List<Object> rows) {
+        adapter.show(menu, rows, menuDraft, menuUnresolved, menuResolved);
     }
 
     void onMenuClicked(View view) {
-        // my reports job: drafts / unresolved / resolved
+        presenter.show(view == menuDraft ? ProfilePresenter.DRAFTS : view == menuResolved ? ProfilePresenter.RESOLVED : ProfilePresenter.UNRESOLVED);
     }
 
     void onClickBackArrow() {
-        // my reports job
+        finish();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.accenture.dansmarue.ui.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.Toast;
@@ -10,11 +11,20 @@ import com.accenture.dansmarue.R;
 import com.accenture.dansmarue.app.DansMaRueApplication;
 import com.accenture.dansmarue.di.components.DaggerPresenterComponent;
 import com.accenture.dansmarue.di.modules.PresenterModule;
+import com.accenture.dansmarue.mvp.models.Category;
 import com.accenture.dansmarue.mvp.presenters.CategoryEquipementPresenter;
 import com.accenture.dansmarue.mvp.views.CategoryEquipementView;
+import com.accenture.dansmarue.ui.adapters.CategoryEquipementAdapter;
+import com.accenture.dansmarue.utils.Constants;
+
+import java.util.List;
 
 import butterknife.ButterKnife;
 
+/**
+ * Chooses a category of the equipment type given as EXTRA_TYPE_EQUIPEMENT_ID; returns
+ * EXTRA_CATEGORY_ID and EXTRA_CATEGORY_NAME.
+ */
 public class CategoryEquipementActivity extends AppCompatActivity implements CategoryEquipementView {
 
     CategoryEquipementPresenter presenter;
@@ -29,6 +39,8 @@ public class CategoryEquipementActivity extends AppCompatActivity implements Cat
         DaggerPresenterComponent.builder()
                 .applicationComponent(((DansMaRueApplication) getApplication()).getApplicationComponent())
                 .presenterModule(new PresenterModule(this)).build().inject(this);
+        listView.setOnItemClickListener((parent, view, position, id) -> presenter.onCategoryClicked((Category) parent.getItemAtPosition(position)));
+        presenter.start(getIntent().getStringExtra(Constants.EXTRA_TYPE_EQUIPEMENT_ID));
     }
 
     @Override
@@ -36,7 +48,24 @@ public class CategoryEquipementActivity extends AppCompatActivity implements Cat
         Toast.makeText(this, R.string.info_no_network, Toast.LENGTH_LONG).show();
     }
 
+    @Override
+    public void showCategories(List<Category> categories) {
+        listView.setAdapter(new CategoryEquipementAdapter(this, R.layout.category, categories));
+    }
+
+    @Override
+    public void returnCategory(Category category) {
+        setResult(RESULT_OK, new Intent().putExtra(Constants.EXTRA_CATEGORY_ID, category.getId())
+                .putExtra(Constants.EXTRA_CATEGORY_NAME, category.getName()));
+        finish();
+    }
+
+    @Override
+    public void close() {
+        finish();
+    }
+
     void backType() {
-        // job 20: go back
+        presenter.backType();
     }
 }

@@ -1,6 +1,8 @@
 package com.accenture.dansmarue.ui.activities;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,7 +26,21 @@ public class LoginActivity extends AppCompatActivity implements LoginView {
                 .applicationComponent(((DansMaRueApplication) getApplication()).getApplicationComponent())
                 .presenterModule(new PresenterModule(this))
                 .build().inject(this);
-        // sign-in job
+        findViewById(R.id.login_button).setOnClickListener(v -> {
+            findViewById(R.id.login_error).setVisibility(View.GONE);
+            presenter.signIn(((EditText) findViewById(R.id.login_email)).getText().toString().trim(),
+                    ((EditText) findViewById(R.id.login_password)).getText().toString());
+        });
+    }
+
+    @Override
+    public void signedIn() {
+        finish();
+    }
+
+    @Override
+    public void showSignInRefused() {
+        findViewById(R.id.login_error).setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.accenture.dansmarue.ui.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -24,7 +25,24 @@ public class SplashScreenActivity extends AppCompatActivity implements SplashScr
                 .applicationComponent(((DansMaRueApplication) getApplication()).getApplicationComponent())
                 .presenterModule(new PresenterModule(this))
                 .build().inject(this);
-        // start job (version check, categories, equipments, next screen)
+        presenter.start();
+    }
+
+    @Override
+    public void showNewVersion() {
+        Toast.makeText(this, R.string.new_version_available, Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void goToSlider() {
+        startActivity(new Intent(this, SliderActivity.class));
+        finish();
+    }
+
+    @Override
+    public void goToMap() {
+        startActivity(new Intent(this, WelcomeMapActivity.class));
+        finish();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.accenture.dansmarue.ui.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
@@ -10,22 +11,35 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.accenture.dansmarue.R;
 import com.accenture.dansmarue.app.DansMaRueApplication;
 import com.accenture.dansmarue.di.components.DaggerPresenterComponent;
 import com.accenture.dansmarue.di.modules.PresenterModule;
+import com.accenture.dansmarue.mvp.models.Equipement;
+import com.accenture.dansmarue.mvp.models.Incident;
 import com.accenture.dansmarue.mvp.presenters.WelcomeMapEquipementPresenter;
 import com.accenture.dansmarue.mvp.views.WelcomeMapEquipementView;
+import com.accenture.dansmarue.ui.adapters.IncidentAdapter;
 import com.accenture.dansmarue.ui.fragments.MapParisEquipementFragment;
 import com.accenture.dansmarue.ui.fragments.MySpaceFragment;
 import com.accenture.dansmarue.ui.fragments.ProfileFragment;
+import com.accenture.dansmarue.utils.Constants;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import butterknife.ButterKnife;
 
+/**
+ * The equipment map (started with EXTRA_TYPE_EQUIPEMENT_ID) and its sheet: the selected equipment
+ * with its number of reports and its reports; a row selects a report (follow, congratulate), the
+ * selected row tapped again opens its details.
+ */
 public class WelcomeMapEquipementActivity extends AppCompatActivity implements WelcomeMapEquipementView {
 
     WelcomeMapEquipementPresenter presenter;
@@ -48,6 +62,11 @@ public class WelcomeMapEquipementActivity extends AppCompatActivity implements W
     LinearLayout layoutAddAnomaly;
     LinearLayout layoutPrecisePosition;
 
+    private final IncidentAdapter adapter = new IncidentAdapter(this::onIncidentClicked);
+    private Equipement equipement;
+    private List<Incident> incidents = new ArrayList<>();
+    private Incident incident;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -57,13 +76,20 @@ public class WelcomeMapEquipementActivity extends AppCompatActivity implements W
                 .applicationComponent(((DansMaRueApplication) getApplication()).getApplicationComponent())
                 .presenterModule(new PresenterModule(this))
                 .build().inject(this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
+        layoutPrecisePosition.setVisibility(View.GONE);
+        buttonSelectedAdress.setVisibility(View.GONE);
+        selectedAdress.setText(R.string.equipement_choose);
         if (savedInstanceState == null) {
             showFragment(new MapParisEquipementFragment());
         }
+        showSelection();
         bottomNavigationView.setOnNavigationItemSelectedListener(item -> {
             int id = item.getItemId();
             if (id == R.id.navigation_map) {
                 showFragment(new MapParisEquipementFragment());
+                clearSelection();
             } else if (id == R.id.navigation_profile) {
                 showFragment(new ProfileFragment());
             } else if (id == R.id.navigation_my_space) {
@@ -71,6 +97,7 @@ public class WelcomeMapEquipementActivity extends AppCompatActivity implements W
             } else {
                 return false;
             }
+            bottomSheet.setVisibility(id == R.id.navigation_map ? View.VISIBLE : View.GONE);
             return true;
         });
     }
@@ -79,24 +106,113 @@ public class WelcomeMapEquipementActivity extends AppCompatActivity implements W
         getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
     }
 
+    private MapParisEquipementFragment mapFragment() {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        return fragment instanceof MapParisEquipementFragment ? (MapParisEquipementFragment) fragment : null;
+    }
+
+    /** Shows the equipment selected on the map with its reports; a report still there stays selected. */
+    public void showEquipement(Equipement equipement, List<Incident> incidents) {
+        Incident selected = equipement == this.equipement ? incident : null;
+        this.equipement = equipement;
+        this.incidents = incidents;
+        incident = null;
+        for (Incident each : incidents) {
+            if (selected != null && each.id.equals(selected.id)) {
+                incident = each;
+            }
+        }
+        showSelection();
+    }
+
+    public void clearSelection() {
+        equipement = null;
+        incident = null;
+        incidents = new ArrayList<>();
+        if (mapFragment() != null) {
+            mapFragment().clearSelection();
+        }
+        showSelection();
+    }
+
+    private void showSelection() {
+        layoutSelectedAdress.setVisibility(equipement == null ? View.VISIBLE : View.GONE);
+        layoutSelectedIncident.setVisibility(equipement == null ? View.GONE : View.VISIBLE);
+        followAnomalyFloatingButton.setVisibility(incident != null && !incident.isResolved() ? View.VISIBLE : View.GONE);
+        greetingsAnomalyFloatingButton.setVisibility(incident != null && incident.isResolved() ? View.VISIBLE : View.GONE);
+        adapter.setIncidents(incidents);
+        if (equipement == null) {
+            return;
+        }
+        if (incident == null) {
+            selectedIncidentTitle.setText(equipement.getName());
+            selectedIncidentAdress.setText(equipement.getAdresse());
+            selectedIncidentEquipementNbAnomalies.setText(incidents.isEmpty() ? getString(R.string.equipement_no_anomaly)
+                    : getResources().getQuantityString(R.plurals.equipement_nb_anomalies, incidents.size(), incidents.size()));
+        } else {
+            selectedIncidentTitle.setText(IncidentAdapter.title(incident));
+            selectedIncidentAdress.setText(getString(R.string.equipement_incident_reference, incident.reference, getString(IncidentAdapter.stateName(incident.state))));
+            selectedIncidentEquipementNbAnomalies.setText(incident.isResolved() ? getString(R.string.details_nb_greetings, incident.nbGreetings)
+                    : getString(R.string.details_nb_followers, incident.nbFollowers));
+            followAnomalyFloatingButton.setImageResource(incident.followed ? R.drawable.ic_close : R.drawable.ic_follow);
+            followAnomalyFloatingButton.setContentDescription(getString(incident.followed ? R.string.details_unfollow : R.string.follow));
+        }
+    }
+
+    private void onIncidentClicked(Incident clicked) {
+        if (incident != null && incident.id.equals(clicked.id)) {
+            startActivity(new Intent(this, AnomalyEquipementDetailsActivity.class).putExtra(Constants.EXTRA_INCIDENT_ID, clicked.id));
+        } else {
+            incident = clicked;
+            showSelection();
+        }
+    }
+
+    @Override
+    public void showIncident(Incident updated) {
+        for (int i = 0; i < incidents.size(); i++) {
+            if (incidents.get(i).id.equals(updated.id)) {
+                incidents.set(i, updated);
+            }
+        }
+        incident = updated;
+        showSelection();
+    }
+
+    @Override
+    public void showError(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+    }
+
     void addAnomalyClicked() {
-        // report job
+        if (equipement == null) {
+            Toast.makeText(this, R.string.equipement_choose, Toast.LENGTH_LONG).show();
+        } else {
+            startActivity(new Intent(this, AddAnomalyEquipementActivity.class).putExtra(Constants.EXTRA_EQUIPEMENT_ID, equipement.getId()));
+        }
     }
 
     void followClicked() {
-        // follow job
+        presenter.follow(incident);
     }
 
     void congratulate() {
-        // congratulate job
+        presenter.congratulate(incident);
     }
 
     void onClickMyAdress() {
-        // choose a place job
+        if (equipement != null && mapFragment() != null) {
+            mapFragment().moveTo(equipement);
+        }
     }
 
     void onClickCross() {
-        // select an equipment job
+        if (incident != null) {
+            incident = null;
+            showSelection();
+        } else {
+            clearSelection();
+        }
     }
 
     @Override

@@ -14,6 +14,10 @@ import com.accenture.dansmarue.di.components.DaggerPresenterComponent;
 import com.accenture.dansmarue.di.modules.PresenterModule;
 import com.accenture.dansmarue.mvp.presenters.ProfilePresenter;
 import com.accenture.dansmarue.mvp.views.ProfileView;
+import com.accenture.dansmarue.ui.adapters.ProfileIncidentsAdapter;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.List;
 
 import butterknife.ButterKnife;
 
@@ -26,10 +30,13 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
     TextView menuUnresolved;
     TextView menuResolved;
 
+    private ProfileIncidentsAdapter adapter;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_profile, container, false);
         ButterKnife.bind(this, view);
+        adapter = new ProfileIncidentsAdapter(view.findViewById(R.id.my_recycler_view_anomaly_list));
         return view;
     }
 
@@ -41,11 +48,22 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
                 .build().inject(this);
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        presenter.load();
+    }
+
+    @Override
+    public void showRows(int menu, List<Object> rows) {
+        adapter.show(menu, rows, menuDraft, menuUnresolved, menuResolved);
+    }
+
     void onMenuClicked(View view) {
-        // my reports job: drafts / unresolved / resolved
+        presenter.show(view == menuDraft ? ProfilePresenter.DRAFTS : view == menuResolved ? ProfilePresenter.RESOLVED : ProfilePresenter.UNRESOLVED);
     }
 
     void onClickBackArrow() {
-        // my reports job
+        ((BottomNavigationView) requireActivity().findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_map);
     }
 }
