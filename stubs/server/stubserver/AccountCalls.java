@@ -6,7 +6,6 @@
  */
 package stubserver;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -22,7 +21,7 @@ class AccountCalls {
 
     AccountCalls(Sira sira) {
         sira.calls.put("getUserInformations", (request, exchange) -> {
-            JsonObject account = TOKENS.get(string(request, "token"));
+            JsonObject account = TOKENS.get(StubServer.string(request, "token"));
             if (account == null) {
                 return StubServer.error("unknown token");
             }
@@ -30,19 +29,8 @@ class AccountCalls {
             user.remove("password");
             return user;
         });
-        sira.calls.put("getIncidentsByUser", (request, exchange) -> {
-            String guid = string(request, "guid");
-            String email = string(request, "email");
-            JsonArray mine = new JsonArray();
-            for (int i = sira.reports.all.size() - 1; i >= 0; i--) {
-                JsonObject report = sira.reports.all.get(i);
-                if (string(report, "equipementId") == null && (guid != null && guid.equals(string(report, "guid"))
-                        || email != null && email.equalsIgnoreCase(string(report, "email")))) {
-                    mine.add(DetailsCalls.view(report, request, exchange));
-                }
-            }
-            return mine;
-        });
+        sira.calls.put("getIncidentsByUser", (request, exchange) -> sira.reports.newestFirst(request, exchange,
+                report -> !Reports.onEquipement(report) && Reports.madeBy(report, request)));
     }
 
     /** POST /authent/token with username and password: a new token, or HTTP 401 for a wrong pair. */
@@ -62,10 +50,5 @@ class AccountCalls {
             }
         }
         StubServer.reply(exchange, 401, StubServer.error("wrong email or password"));
-    }
-
-    private static String string(JsonObject object, String name) {
-        JsonElement value = object.get(name);
-        return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 }

@@ -13,21 +13,11 @@ import java.io.IOException;
 
 class DetailsCalls {
 
-    private final Sira sira;
-
     DetailsCalls(Sira sira) {
-        this.sira = sira;
-        sira.calls.put("getIncidentById", (request, exchange) -> change(request, exchange, null));
-        sira.calls.put("resolveIncident", (request, exchange) -> change(request, exchange, report -> {
-            if ("resolved".equals(report.get("state").getAsString())) {
-                return "Cette anomalie est déjà résolue";
-            }
-            addPhoto(report, request);
-            report.addProperty("state", "resolved");
-            report.add("messageServiceFait", request.get("messageServiceFait"));
-            return null;
-        }));
-        sira.calls.put("requalifyIncident", (request, exchange) -> change(request, exchange, report -> {
+        Reports reports = sira.reports;
+        sira.calls.put("getIncidentById", (request, exchange) -> change(reports, request, exchange, report -> null));
+        sira.calls.put("resolveIncident", (request, exchange) -> change(reports, request, exchange, resolve(request)));
+        sira.calls.put("requalifyIncident", (request, exchange) -> change(reports, request, exchange, report -> {
             JsonObject category = category(request.has("categoryId") ? request.get("categoryId").getAsString() : "");
             if (category == null) {
                 return "Catégorie inconnue";
@@ -38,7 +28,7 @@ class DetailsCalls {
             addPhoto(report, request);
             return null;
         }));
-        sira.calls.put("savePrecisionsTerrain", (request, exchange) -> change(request, exchange, report -> {
+        sira.calls.put("savePrecisionsTerrain", (request, exchange) -> change(reports, request, exchange, report -> {
             report.add("precisionsTerrain", request.get("precisionsTerrain"));
             return null;
         }));
@@ -51,13 +41,26 @@ class DetailsCalls {
     }
 
     /** Applies a change to the report the request names and answers it, or answers an error. */
-    private JsonObject change(JsonObject request, HttpExchange exchange, Change change) throws IOException {
-        JsonObject report = request.has("incidentId") ? sira.reports.byId(request.get("incidentId").getAsString()) : null;
+    static JsonObject change(Reports reports, JsonObject request, HttpExchange exchange, Change change) throws IOException {
+        JsonObject report = request.has("incidentId") ? reports.byId(request.get("incidentId").getAsString()) : null;
         if (report == null) {
             return StubServer.error("Anomalie introuvable");
         }
-        String refused = change == null ? null : change.apply(report);
+        String refused = change.apply(report);
         return refused != null ? StubServer.error(refused) : view(report, request, exchange);
+    }
+
+    /** Solves the report, with the request's photo and service-done message; refused for a solved one. */
+    static Change resolve(JsonObject request) {
+        return report -> {
+            if ("resolved".equals(report.get("state").getAsString())) {
+                return "Cette anomalie est déjà résolue";
+            }
+            addPhoto(report, request);
+            report.addProperty("state", "resolved");
+            report.add("messageServiceFait", request.get("messageServiceFait"));
+            return null;
+        };
     }
 
     private static void addPhoto(JsonObject report, JsonObject request) {

@@ -18,6 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import static stubserver.StubServer.string;
+
 class MapCalls {
 
     private final Map<String, JsonObject> fdts = new HashMap<>();
@@ -114,10 +116,6 @@ class MapCalls {
     static String identity(JsonObject request) {
         String email = string(request, "email");
         return email.isEmpty() ? string(request, "guid") : email;
-    }
-
-    private static String string(JsonObject object, String name) {
-        return object.has(name) && !object.get(name).isJsonNull() ? object.get(name).getAsString() : "";
     }
 
     /** Metres between two positions (haversine). */

@@ -132,6 +132,11 @@ public class StubServer {
         return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 
+    /** A field of a JSON object as text, "" when it is missing or null. */
+    static String string(JsonObject object, String name) {
+        return object.has(name) && !object.get(name).isJsonNull() ? object.get(name).getAsString() : "";
+    }
+
     static JsonObject error(String message) {
         JsonObject error = new JsonObject();
         error.addProperty("error", message);

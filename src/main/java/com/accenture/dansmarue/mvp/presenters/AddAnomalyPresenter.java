@@ -1,7 +1,6 @@
 package com.accenture.dansmarue.mvp.presenters;
 
 import android.app.Application;
-import android.net.Uri;
 import android.text.TextUtils;
 
 import com.accenture.dansmarue.R;
@@ -10,12 +9,9 @@ import com.accenture.dansmarue.mvp.models.Incident;
 import com.accenture.dansmarue.mvp.views.AddAnomalyView;
 import com.accenture.dansmarue.services.SiraApiService;
 import com.accenture.dansmarue.services.models.SaveIncidentRequest;
-import com.accenture.dansmarue.utils.Photos;
 import com.accenture.dansmarue.utils.PrefManager;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,34 +22,19 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The report being made: its fields, photos (local files, two at most), what publishing needs, the
- * sending, and the draft it stays as when left unpublished.
+ * The report being made at a place: what publishing needs, the sending, and the draft it stays as
+ * when left unpublished.
  */
-public class AddAnomalyPresenter extends BasePresenter<AddAnomalyView> {
+public class AddAnomalyPresenter extends BaseAddAnomalyPresenter<AddAnomalyView> {
 
-    public static final int MAX_PHOTOS = 2;
-    public static final String DEFAULT_PRIORITY = "3";
-
-    private final AddAnomalyView view;
     private final SiraApiService service;
-    private final PrefManager prefManager;
-    private final Application application;
-    private final Gson gson = new Gson();
 
-    private Incident incident;
     private boolean published;
 
     @Inject
     public AddAnomalyPresenter(AddAnomalyView view, SiraApiService service, PrefManager prefManager, Application application) {
-        this.view = view;
+        super(view, prefManager, application);
         this.service = service;
-        this.prefManager = prefManager;
-        this.application = application;
-    }
-
-    @Override
-    protected AddAnomalyView getView() {
-        return view;
     }
 
     /** Starts from a kept state (JSON), else from the draft of that id, else at the given place. */
@@ -76,58 +57,12 @@ public class AddAnomalyPresenter extends BasePresenter<AddAnomalyView> {
         show();
     }
 
-    public String getState() {
-        return gson.toJson(incident);
-    }
-
-    public void setCategory(String id, String name) {
-        incident.categoryId = id;
-        incident.categoryName = name;
-        show();
-    }
-
-    public void setDescription(String description) {
-        incident.description = description;
-        show();
-    }
-
     public void setCommentAgent(String comment) {
         incident.commentAgent = comment;
         show();
     }
 
-    public void setPriority(String priority) {
-        incident.priority = priority;
-        show();
-    }
-
-    public boolean canAddPhoto() {
-        return incident.photos.size() < MAX_PHOTOS;
-    }
-
-    /** Adds the photo the camera wrote into target, or the one picked in the gallery (source). */
-    public void addPhoto(final Uri source, final File target) {
-        Single.fromCallable(() -> {
-            if (source != null) {
-                Photos.copy(application, source, target);
-            }
-            return target.length() > 0;
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(taken -> {
-            if (taken && canAddPhoto()) {
-                incident.photos.add(target.getPath());
-                show();
-            }
-        }, error -> view.showMessage(application.getString(R.string.report_photo_error)));
-    }
-
-    public void removePhoto(int index) {
-        if (index < incident.photos.size()) {
-            new File(incident.photos.remove(index)).delete();
-            show();
-        }
-    }
-
-    /** Checks what publishing needs, then asks for what is missing, or sends. */
+    @Override
     public void publish() {
         List<String> missing = new ArrayList<>();
         if (incident.categoryId == null) {
@@ -163,14 +98,9 @@ public class AddAnomalyPresenter extends BasePresenter<AddAnomalyView> {
 
     public void send() {
         view.showSending();
-        Single.fromCallable(() -> {
-            List<String> photos = new ArrayList<>();
-            for (String path : incident.photos) {
-                photos.add(Photos.base64(path));
-            }
-            return new SaveIncidentRequest(incident.categoryId, incident.address, incident.lat, incident.lng, incident.description,
-                    incident.priority, incident.commentAgent, photos, prefManager.getUserGuid(), prefManager.getUserEmail());
-        }).flatMap(service::saveIncident)
+        Single.fromCallable(() -> new SaveIncidentRequest(incident.categoryId, incident.address, incident.lat, incident.lng, incident.description,
+                incident.priority, incident.commentAgent, photos(), prefManager.getUserGuid(), prefManager.getUserEmail()))
+                .flatMap(service::saveIncident)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     JsonObject answer = response.getAsJsonObject("answer");
@@ -182,10 +112,7 @@ public class AddAnomalyPresenter extends BasePresenter<AddAnomalyView> {
                     if (incident.id != null) {
                         prefManager.removeDraft(incident.id);
                     }
-                    for (String path : incident.photos) {
-                        new File(path).delete();
-                    }
-                    view.showSent(gson.fromJson(answer, Incident.class));
+                    sent(answer);
                 }, error -> {
                     sendFailed();
                     networkError();
@@ -204,7 +131,8 @@ public class AddAnomalyPresenter extends BasePresenter<AddAnomalyView> {
         view.showSendError();
     }
 
-    private void show() {
+    @Override
+    void show() {
         String parentName = null;
         List<Category> categories = prefManager.getCategories();
         for (Category category : categories) {

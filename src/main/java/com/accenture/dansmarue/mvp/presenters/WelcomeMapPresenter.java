@@ -1,71 +1,27 @@
 package com.accenture.dansmarue.mvp.presenters;
 
-import com.accenture.dansmarue.R;
 import com.accenture.dansmarue.mvp.models.FavoriteAddress;
 import com.accenture.dansmarue.mvp.models.Incident;
 import com.accenture.dansmarue.mvp.views.WelcomeMapView;
 import com.accenture.dansmarue.services.SiraApiService;
-import com.accenture.dansmarue.services.models.CongratulateRequest;
-import com.accenture.dansmarue.services.models.FollowRequest;
 import com.accenture.dansmarue.services.models.IncidentsByPositionRequest;
 import com.accenture.dansmarue.services.models.InfosApresTourneeRequest;
-import com.accenture.dansmarue.services.models.UnfollowRequest;
 import com.accenture.dansmarue.utils.PrefManager;
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-public class WelcomeMapPresenter extends BasePresenter<WelcomeMapView> {
+public class WelcomeMapPresenter extends IncidentPresenter<WelcomeMapView> {
 
     /** Reports within this many metres of a new report's place may be the same anomaly. */
     public static final int DUPLICATE_RADIUS = 50;
 
-    private final WelcomeMapView view;
-    private final PrefManager prefManager;
-    private final SiraApiService service;
-    private final Gson gson = new Gson();
-
     public WelcomeMapPresenter(WelcomeMapView view, PrefManager prefManager, SiraApiService service) {
-        this.view = view;
-        this.prefManager = prefManager;
-        this.service = service;
-    }
-
-    @Override
-    protected WelcomeMapView getView() {
-        return view;
-    }
-
-    /** Follows the report, or unfollows it when already followed. */
-    public void follow(Incident incident) {
-        String guid = prefManager.getUserGuid();
-        String email = prefManager.getUserEmail();
-        change(incident.followed ? service.unfollow(new UnfollowRequest(incident.id, guid, email))
-                : service.follow(new FollowRequest(incident.id, guid, email)),
-                incident.followed ? R.string.map_unfollowed : R.string.map_followed);
-    }
-
-    public void congratulate(Incident incident) {
-        change(service.congratulate(new CongratulateRequest(incident.id, prefManager.getUserGuid(), prefManager.getUserEmail())),
-                R.string.map_congratulated);
-    }
-
-    private void change(Single<JsonObject> call, int message) {
-        call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
-            JsonElement answer = response.get("answer");
-            if (answer.getAsJsonObject().has("error")) {
-                view.showError(answer.getAsJsonObject().get("error").getAsString());
-            } else {
-                view.showIncidentChanged(gson.fromJson(answer, Incident.class), message);
-            }
-        }, error -> networkError());
+        super(view, prefManager, service);
     }
 
     /** Before a new report: the reports already made at its place, if any, else the report screen. */

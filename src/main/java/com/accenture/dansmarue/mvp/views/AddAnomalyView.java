@@ -2,20 +2,16 @@ package com.accenture.dansmarue.mvp.views;
 
 import com.accenture.dansmarue.mvp.models.Incident;
 
-public interface AddAnomalyView extends BaseView {
+public interface AddAnomalyView extends BaseAddAnomalyView {
 
     /** Shows the report being made; parentCategoryName may be null; agent shows the comment row. */
     void showIncident(Incident incident, String parentCategoryName, boolean agent);
-
-    void showMessage(String message);
 
     void askStreetNumber();
 
     void askContact();
 
     void showSending();
-
-    void showSent(Incident saved);
 
     void showSendError();
 }

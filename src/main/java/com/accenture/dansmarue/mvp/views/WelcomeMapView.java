@@ -4,11 +4,7 @@ import com.accenture.dansmarue.mvp.models.Incident;
 
 import java.util.List;
 
-public interface WelcomeMapView extends BaseView {
-
-    void showIncidentChanged(Incident incident, int message);
-
-    void showError(String message);
+public interface WelcomeMapView extends IncidentView {
 
     void showDuplicates(List<Incident> duplicates);
 

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Request for the "getFdtById" service (agents): a round sheet with its information and reports.
  */
-public class FdtByIdRequest extends SiraRequest {
+public class FdtByIdRequest extends UserRequest {
 
     private static final String SERVICE_NAME = "getFdtById";
 
@@ -14,18 +14,9 @@ public class FdtByIdRequest extends SiraRequest {
     @SerializedName("fdtId")
     private String fdtId;
 
-    @Expose
-    @SerializedName("guid")
-    private String guid;
-
-    @Expose
-    @SerializedName("email")
-    private String email;
-
     public FdtByIdRequest(String fdtId, String guid, String email) {
+        super(guid, email);
         this.fdtId = fdtId;
-        this.guid = guid;
-        this.email = email;
     }
 
     @Override

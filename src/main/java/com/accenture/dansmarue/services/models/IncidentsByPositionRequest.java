@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Request for the "getIncidentsByPosition" service: the reports within radius metres of a position,
  * nearest first.
  */
-public class IncidentsByPositionRequest extends SiraRequest {
+public class IncidentsByPositionRequest extends UserRequest {
 
     private static final String SERVICE_NAME = "getIncidentsByPosition";
 
@@ -23,20 +23,11 @@ public class IncidentsByPositionRequest extends SiraRequest {
     @SerializedName("radius")
     private int radius;
 
-    @Expose
-    @SerializedName("guid")
-    private String guid;
-
-    @Expose
-    @SerializedName("email")
-    private String email;
-
     public IncidentsByPositionRequest(double lat, double lng, int radius, String guid, String email) {
+        super(guid, email);
         this.lat = lat;
         this.lng = lng;
         this.radius = radius;
-        this.guid = guid;
-        this.email = email;
     }
 
     @Override

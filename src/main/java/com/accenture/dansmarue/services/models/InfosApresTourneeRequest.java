@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Request for the "saveInfosApresTournee" service (agents): the information after a round.
  */
-public class InfosApresTourneeRequest extends SiraRequest {
+public class InfosApresTourneeRequest extends UserRequest {
 
     private static final String SERVICE_NAME = "saveInfosApresTournee";
 
@@ -18,19 +18,10 @@ public class InfosApresTourneeRequest extends SiraRequest {
     @SerializedName("infos")
     private String infos;
 
-    @Expose
-    @SerializedName("guid")
-    private String guid;
-
-    @Expose
-    @SerializedName("email")
-    private String email;
-
     public InfosApresTourneeRequest(String fdtId, String infos, String guid, String email) {
+        super(guid, email);
         this.fdtId = fdtId;
         this.infos = infos;
-        this.guid = guid;
-        this.email = email;
     }
 
     @Override

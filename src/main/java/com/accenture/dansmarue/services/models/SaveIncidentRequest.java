@@ -9,7 +9,7 @@ import java.util.List;
  * Request for the "saveIncident" service: a new report, its photos as base64 images, and who sends
  * it (guid and email, both optional).
  */
-public class SaveIncidentRequest extends SiraRequest {
+public class SaveIncidentRequest extends UserRequest {
 
     private static final String SERVICE_NAME = "saveIncident";
 
@@ -45,16 +45,9 @@ public class SaveIncidentRequest extends SiraRequest {
     @SerializedName("photos")
     private List<String> photos;
 
-    @Expose
-    @SerializedName("guid")
-    private String guid;
-
-    @Expose
-    @SerializedName("email")
-    private String email;
-
     public SaveIncidentRequest(String categoryId, String address, double lat, double lng, String description,
                                String priority, String commentAgent, List<String> photos, String guid, String email) {
+        super(guid, email);
         this.categoryId = categoryId;
         this.address = address;
         this.lat = lat;
@@ -63,8 +56,6 @@ public class SaveIncidentRequest extends SiraRequest {
         this.priority = priority;
         this.commentAgent = commentAgent;
         this.photos = photos;
-        this.guid = guid;
-        this.email = email;
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Request for the "searchIncidentByNumber" service: the report with this reference.
  */
-public class SearchIncidentByNumberRequest extends SiraRequest {
+public class SearchIncidentByNumberRequest extends UserRequest {
 
     private static final String SERVICE_NAME = "searchIncidentByNumber";
 
@@ -14,18 +14,9 @@ public class SearchIncidentByNumberRequest extends SiraRequest {
     @SerializedName("reference")
     private String reference;
 
-    @Expose
-    @SerializedName("guid")
-    private String guid;
-
-    @Expose
-    @SerializedName("email")
-    private String email;
-
     public SearchIncidentByNumberRequest(String reference, String guid, String email) {
+        super(guid, email);
         this.reference = reference;
-        this.guid = guid;
-        this.email = email;
     }
 
     @Override

@@ -1,115 +1,48 @@
 package com.accenture.dansmarue.ui.activities;
 
-import android.Manifest;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Patterns;
 import android.view.View;
-import android.widget.Button;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 
 import com.accenture.dansmarue.R;
-import com.accenture.dansmarue.app.DansMaRueApplication;
 import com.accenture.dansmarue.databinding.DialogIncompleteAddressBinding;
 import com.accenture.dansmarue.databinding.EmailRecordDialogBinding;
 import com.accenture.dansmarue.databinding.GreetingsDialogKeepContactBinding;
 import com.accenture.dansmarue.databinding.GreetingsDialogSendErrorBinding;
 import com.accenture.dansmarue.databinding.GreetingsDialogSendIncidentBinding;
-import com.accenture.dansmarue.databinding.GreetingsDialogSendOkThanksBinding;
-import com.accenture.dansmarue.di.components.DaggerPresenterComponent;
-import com.accenture.dansmarue.di.modules.PresenterModule;
 import com.accenture.dansmarue.mvp.models.Incident;
 import com.accenture.dansmarue.mvp.presenters.AddAnomalyPresenter;
 import com.accenture.dansmarue.mvp.views.AddAnomalyView;
 import com.accenture.dansmarue.utils.Constants;
-import com.accenture.dansmarue.utils.Photos;
-
-import java.io.File;
-
-import butterknife.ButterKnife;
 
 /**
  * Makes a report at the place the map gives (EXTRA_ADDRESS, EXTRA_LAT, EXTRA_LNG), or goes on with
  * a draft (EXTRA_DRAFT_ID); once published it finishes with RESULT_OK and EXTRA_INCIDENT_ID.
  */
-public class AddAnomalyActivity extends AppCompatActivity implements AddAnomalyView {
+public class AddAnomalyActivity extends BaseAddAnomalyActivity<AddAnomalyPresenter> implements AddAnomalyView {
 
-    private static final int REQUEST_CATEGORY = 1;
-    private static final int REQUEST_DESCRIPTION = 2;
-    private static final int REQUEST_COMMENT = 3;
-    private static final int REQUEST_PRIORITY = 4;
-    private static final int REQUEST_CAMERA = 5;
-    private static final int REQUEST_GALLERY = 6;
+    private static final int REQUEST_COMMENT = 6;
     private static final int REQUEST_LOGIN = 7;
-    private static final String STATE_INCIDENT = "incident";
-    private static final String STATE_PHOTO = "photo";
 
-    AddAnomalyPresenter presenter;
-
-    ImageView chooseType;
-    TextView type;
-    TextView chooseTypeSubtitle;
     TextView txtPhoto;
-    ImageView choosePicture;
-    ImageView image1;
-    ImageView image2;
-    RelativeLayout addAnomalyPhotoLayout;
-    ImageButton addPictureButton;
-    RelativeLayout myImageChoiceLayout;
-    ImageView myImageChoiceClose;
-    RelativeLayout myImageChoice2Layout;
-    ImageView myImageChoice2Close;
-    AppCompatTextView textDescription;
-    ImageView chooseDescription;
     LinearLayout layoutCommentAgent;
     AppCompatTextView textCommentAgent;
     ImageView chooseCommentAgent;
-    TextView defaultPriorityLabel;
-    TextView choosePrioritySubtitle;
-    Button publishButton;
-    TextView bottom_sheet_my_adress_add_anomaly;
-
-    private Incident incident;
-    private File photoFile;
-    private AlertDialog dialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.add_anomaly_activity_layout);
-        ButterKnife.bind(this);
-        DaggerPresenterComponent.builder()
-                .applicationComponent(((DansMaRueApplication) getApplication()).getApplicationComponent())
-                .presenterModule(new PresenterModule(this)).build().inject(this);
+        bind(R.layout.add_anomaly_activity_layout).inject(this);
         Intent intent = getIntent();
-        String state = null;
-        if (savedInstanceState != null) {
-            state = savedInstanceState.getString(STATE_INCIDENT);
-            String photo = savedInstanceState.getString(STATE_PHOTO);
-            photoFile = photo == null ? null : new File(photo);
-        }
-        presenter.start(state, intent.getStringExtra(Constants.EXTRA_DRAFT_ID), intent.getStringExtra(Constants.EXTRA_ADDRESS),
+        presenter.start(restore(savedInstanceState), intent.getStringExtra(Constants.EXTRA_DRAFT_ID), intent.getStringExtra(Constants.EXTRA_ADDRESS),
                 intent.getDoubleExtra(Constants.EXTRA_LAT, 0), intent.getDoubleExtra(Constants.EXTRA_LNG, 0));
-    }
-
-    @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putString(STATE_INCIDENT, presenter.getState());
-        outState.putString(STATE_PHOTO, photoFile == null ? null : photoFile.getPath());
     }
 
     @Override
@@ -121,92 +54,21 @@ public class AddAnomalyActivity extends AppCompatActivity implements AddAnomalyV
     }
 
     @Override
-    protected void onDestroy() {
-        if (dialog != null) {
-            dialog.dismiss();
-        }
-        super.onDestroy();
-    }
-
-    @Override
-    public void displayConnectionError() {
-        Toast.makeText(this, R.string.info_no_network, Toast.LENGTH_LONG).show();
-    }
-
-    @Override
     public void showIncident(Incident incident, String parentCategoryName, boolean agent) {
-        this.incident = incident;
+        showReport(incident);
         bottom_sheet_my_adress_add_anomaly.setText(incident.address);
         if (incident.categoryName != null) {
             type.setText(incident.categoryName);
             chooseTypeSubtitle.setText(parentCategoryName);
             chooseTypeSubtitle.setVisibility(parentCategoryName == null ? View.GONE : View.VISIBLE);
         }
-        ImageView[] images = {image1, image2};
-        RelativeLayout[] layouts = {myImageChoiceLayout, myImageChoice2Layout};
-        for (int i = 0; i < images.length; i++) {
-            boolean shown = i < incident.photos.size();
-            layouts[i].setVisibility(shown ? View.VISIBLE : View.GONE);
-            images[i].setImageBitmap(shown ? Photos.decode(incident.photos.get(i), 128) : null);
-        }
-        addAnomalyPhotoLayout.setVisibility(presenter.canAddPhoto() ? View.VISIBLE : View.GONE);
-        textDescription.setText(TextUtils.isEmpty(incident.description) ? getString(R.string.add_description) : incident.description);
         layoutCommentAgent.setVisibility(agent ? View.VISIBLE : View.GONE);
         textCommentAgent.setText(TextUtils.isEmpty(incident.commentAgent) ? getString(R.string.add_comment) : incident.commentAgent);
-        choosePrioritySubtitle.setText("1".equals(incident.priority) ? R.string.priority_high
-                : "2".equals(incident.priority) ? R.string.priority_medium : R.string.priority_low);
         defaultPriorityLabel.setVisibility(AddAnomalyPresenter.DEFAULT_PRIORITY.equals(incident.priority) ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public void showMessage(String message) {
-        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
 
     void chooseType() {
         startActivityForResult(new Intent(this, CategoryActivity.class), REQUEST_CATEGORY);
-    }
-
-    void takePhotoOrViewGallery() {
-        if (!presenter.canAddPhoto()) {
-            return;
-        }
-        dialog = new AlertDialog.Builder(this).setTitle(R.string.add_photo)
-                .setItems(R.array.report_photo_sources, (d, which) -> {
-                    if (which == 1) {
-                        startActivityForResult(Photos.gallery(), REQUEST_GALLERY);
-                    } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-                        takePhoto();
-                    } else {
-                        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
-                    }
-                }).show();
-    }
-
-    private void takePhoto() {
-        photoFile = Photos.newFile(this);
-        startActivityForResult(Photos.camera(this, photoFile), REQUEST_CAMERA);
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == REQUEST_CAMERA && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            takePhoto();
-        }
-    }
-
-    void disablePic1() {
-        presenter.removePhoto(0);
-    }
-
-    void disablePic2() {
-        presenter.removePhoto(1);
-    }
-
-    void setDescription() {
-        startActivityForResult(new Intent(this, SetDescriptionActivity.class)
-                .putExtra(Constants.EXTRA_TEXT, incident.description), REQUEST_DESCRIPTION);
     }
 
     void setCommentAgent() {
@@ -214,34 +76,14 @@ public class AddAnomalyActivity extends AppCompatActivity implements AddAnomalyV
                 .putExtra(Constants.EXTRA_TITLE, getString(R.string.comment_agent)), REQUEST_COMMENT);
     }
 
-    void choosePriority() {
-        startActivityForResult(new Intent(this, ChoosePriorityActivity.class), REQUEST_PRIORITY);
-    }
-
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_LOGIN) {
             presenter.send();
-        } else if (resultCode != RESULT_OK) {
-            return;
-        } else if (requestCode == REQUEST_CATEGORY) {
-            presenter.setCategory(data.getStringExtra(Constants.EXTRA_CATEGORY_ID), data.getStringExtra(Constants.EXTRA_CATEGORY_NAME));
-        } else if (requestCode == REQUEST_DESCRIPTION) {
-            presenter.setDescription(data.getStringExtra(Constants.EXTRA_TEXT));
-        } else if (requestCode == REQUEST_COMMENT) {
+        } else if (requestCode == REQUEST_COMMENT && resultCode == RESULT_OK) {
             presenter.setCommentAgent(data.getStringExtra(Constants.EXTRA_TEXT));
-        } else if (requestCode == REQUEST_PRIORITY) {
-            presenter.setPriority(data.getStringExtra(Constants.EXTRA_PRIORITY));
-        } else if (requestCode == REQUEST_CAMERA && photoFile != null) {
-            presenter.addPhoto(null, photoFile);
-        } else if (requestCode == REQUEST_GALLERY && data != null && data.getData() != null) {
-            presenter.addPhoto(data.getData(), Photos.newFile(this));
         }
-    }
-
-    void onPublish() {
-        presenter.publish();
     }
 
     @Override
@@ -290,29 +132,9 @@ public class AddAnomalyActivity extends AppCompatActivity implements AddAnomalyV
     }
 
     @Override
-    public void showSent(final Incident saved) {
-        GreetingsDialogSendOkThanksBinding binding = GreetingsDialogSendOkThanksBinding.inflate(getLayoutInflater());
-        ((TextView) binding.getRoot().findViewById(R.id.greetings_send_ok_message)).setText(getString(R.string.report_send_ok, saved.reference));
-        show(binding.getRoot(), true);
-        binding.btnCloseSuccess.setOnClickListener(v -> dialog.dismiss());
-        dialog.setOnDismissListener(d -> {
-            setResult(RESULT_OK, new Intent().putExtra(Constants.EXTRA_INCIDENT_ID, saved.id));
-            finish();
-        });
-    }
-
-    @Override
     public void showSendError() {
         GreetingsDialogSendErrorBinding binding = GreetingsDialogSendErrorBinding.inflate(getLayoutInflater());
         show(binding.getRoot(), true);
         binding.btnCloseFailure.setOnClickListener(v -> dialog.dismiss());
-    }
-
-    /** Shows one dialog at a time, in place of the one shown before. */
-    private void show(View content, boolean cancelable) {
-        if (dialog != null) {
-            dialog.dismiss();
-        }
-        dialog = new AlertDialog.Builder(this).setView(content).setCancelable(cancelable).show();
     }
 }

@@ -1,156 +1,43 @@
 package com.accenture.dansmarue.ui.activities;
 
-import android.Manifest;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.text.TextUtils;
-import android.view.View;
-import android.widget.Button;
-import android.widget.ImageButton;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.widget.Toast;
-
-import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.AppCompatTextView;
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 
 import com.accenture.dansmarue.R;
-import com.accenture.dansmarue.app.DansMaRueApplication;
-import com.accenture.dansmarue.databinding.GreetingsDialogSendOkThanksBinding;
-import com.accenture.dansmarue.di.components.DaggerPresenterComponent;
-import com.accenture.dansmarue.di.modules.PresenterModule;
 import com.accenture.dansmarue.mvp.models.Equipement;
 import com.accenture.dansmarue.mvp.models.Incident;
 import com.accenture.dansmarue.mvp.presenters.AddAnomalyEquipementPresenter;
 import com.accenture.dansmarue.mvp.views.AddAnomalyEquipementView;
 import com.accenture.dansmarue.utils.Constants;
-import com.accenture.dansmarue.utils.Photos;
-
-import java.io.File;
-
-import butterknife.ButterKnife;
 
 /**
  * Makes a report on the equipment given as EXTRA_EQUIPEMENT_ID (pen_add_anomaly changes it); once
  * published it finishes with RESULT_OK and EXTRA_INCIDENT_ID.
  */
-public class AddAnomalyEquipementActivity extends AppCompatActivity implements AddAnomalyEquipementView {
+public class AddAnomalyEquipementActivity extends BaseAddAnomalyActivity<AddAnomalyEquipementPresenter> implements AddAnomalyEquipementView {
 
-    private static final int REQUEST_CATEGORY = 1;
-    private static final int REQUEST_DESCRIPTION = 2;
-    private static final int REQUEST_PRIORITY = 3;
-    private static final int REQUEST_CAMERA = 4;
-    private static final int REQUEST_GALLERY = 5;
     private static final int REQUEST_EQUIPEMENT = 6;
-    private static final String STATE_INCIDENT = "incident";
-    private static final String STATE_PHOTO = "photo";
 
-    AddAnomalyEquipementPresenter presenter;
-
-    ImageView chooseType;
-    TextView type;
-    TextView chooseTypeSubtitle;
-    ImageView choosePicture;
-    ImageView image1;
-    ImageView image2;
-    RelativeLayout addAnomalyPhotoLayout;
-    ImageButton addPictureButton;
-    RelativeLayout myImageChoiceLayout;
-    ImageView myImageChoiceClose;
-    RelativeLayout myImageChoice2Layout;
-    ImageView myImageChoice2Close;
-    AppCompatTextView textDescription;
-    ImageView chooseDescription;
-    TextView defaultPriorityLabel;
-    TextView choosePrioritySubtitle;
-    Button publishButton;
-    TextView bottom_sheet_my_adress_add_anomaly;
     TextView bottom_sheet_equipement_name_add_anomaly;
-
-    private Incident incident;
-    private File photoFile;
-    private AlertDialog dialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.add_anomaly_equipement_activity_layout);
-        ButterKnife.bind(this);
-        DaggerPresenterComponent.builder()
-                .applicationComponent(((DansMaRueApplication) getApplication()).getApplicationComponent())
-                .presenterModule(new PresenterModule(this)).build().inject(this);
+        bind(R.layout.add_anomaly_equipement_activity_layout).inject(this);
         findViewById(R.id.pen_add_anomaly).setOnClickListener(v -> startActivityForResult(new Intent(this, AddAnomalyChangeEquipement.class)
                 .putExtra(Constants.EXTRA_TYPE_EQUIPEMENT_ID, presenter.getTypeEquipementId()), REQUEST_EQUIPEMENT));
-        String state = null;
-        if (savedInstanceState != null) {
-            state = savedInstanceState.getString(STATE_INCIDENT);
-            String photo = savedInstanceState.getString(STATE_PHOTO);
-            photoFile = photo == null ? null : new File(photo);
-        }
-        presenter.start(state, getIntent().getStringExtra(Constants.EXTRA_EQUIPEMENT_ID));
-    }
-
-    @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putString(STATE_INCIDENT, presenter.getState());
-        outState.putString(STATE_PHOTO, photoFile == null ? null : photoFile.getPath());
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (dialog != null) {
-            dialog.dismiss();
-        }
-        super.onDestroy();
-    }
-
-    @Override
-    public void displayConnectionError() {
-        Toast.makeText(this, R.string.info_no_network, Toast.LENGTH_LONG).show();
+        presenter.start(restore(savedInstanceState), getIntent().getStringExtra(Constants.EXTRA_EQUIPEMENT_ID));
     }
 
     @Override
     public void showIncident(Incident incident, Equipement equipement) {
-        this.incident = incident;
+        showReport(incident);
         if (equipement != null) {
             bottom_sheet_equipement_name_add_anomaly.setText(equipement.getName());
             bottom_sheet_my_adress_add_anomaly.setText(equipement.getAdresse());
         }
         type.setText(incident.categoryName == null ? getString(R.string.anomaly_type) : incident.categoryName);
-        ImageView[] images = {image1, image2};
-        RelativeLayout[] layouts = {myImageChoiceLayout, myImageChoice2Layout};
-        for (int i = 0; i < images.length; i++) {
-            boolean shown = i < incident.photos.size();
-            layouts[i].setVisibility(shown ? View.VISIBLE : View.GONE);
-            images[i].setImageBitmap(shown ? Photos.decode(incident.photos.get(i), 128) : null);
-        }
-        addAnomalyPhotoLayout.setVisibility(presenter.canAddPhoto() ? View.VISIBLE : View.GONE);
-        textDescription.setText(TextUtils.isEmpty(incident.description) ? getString(R.string.add_description) : incident.description);
-        choosePrioritySubtitle.setText("1".equals(incident.priority) ? R.string.priority_high
-                : "2".equals(incident.priority) ? R.string.priority_medium : R.string.priority_low);
-    }
-
-    @Override
-    public void showMessage(String message) {
-        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
-    }
-
-    @Override
-    public void showSent(final Incident saved) {
-        GreetingsDialogSendOkThanksBinding binding = GreetingsDialogSendOkThanksBinding.inflate(getLayoutInflater());
-        ((TextView) binding.getRoot().findViewById(R.id.greetings_send_ok_message)).setText(getString(R.string.report_send_ok, saved.reference));
-        dialog = new AlertDialog.Builder(this).setView(binding.getRoot()).show();
-        binding.btnCloseSuccess.setOnClickListener(v -> dialog.dismiss());
-        dialog.setOnDismissListener(d -> {
-            setResult(RESULT_OK, new Intent().putExtra(Constants.EXTRA_INCIDENT_ID, saved.id));
-            finish();
-        });
     }
 
     void chooseType() {
@@ -158,74 +45,11 @@ public class AddAnomalyEquipementActivity extends AppCompatActivity implements A
                 .putExtra(Constants.EXTRA_TYPE_EQUIPEMENT_ID, presenter.getTypeEquipementId()), REQUEST_CATEGORY);
     }
 
-    void takePhotoOrViewGallery() {
-        if (!presenter.canAddPhoto()) {
-            return;
-        }
-        dialog = new AlertDialog.Builder(this).setTitle(R.string.add_photo)
-                .setItems(R.array.report_photo_sources, (d, which) -> {
-                    if (which == 1) {
-                        startActivityForResult(Photos.gallery(), REQUEST_GALLERY);
-                    } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-                        takePhoto();
-                    } else {
-                        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
-                    }
-                }).show();
-    }
-
-    private void takePhoto() {
-        photoFile = Photos.newFile(this);
-        startActivityForResult(Photos.camera(this, photoFile), REQUEST_CAMERA);
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == REQUEST_CAMERA && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            takePhoto();
-        }
-    }
-
-    void disablePic1() {
-        presenter.removePhoto(0);
-    }
-
-    void disablePic2() {
-        presenter.removePhoto(1);
-    }
-
-    void setDescription() {
-        startActivityForResult(new Intent(this, SetDescriptionActivity.class)
-                .putExtra(Constants.EXTRA_TEXT, incident.description), REQUEST_DESCRIPTION);
-    }
-
-    void choosePriority() {
-        startActivityForResult(new Intent(this, ChoosePriorityActivity.class), REQUEST_PRIORITY);
-    }
-
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != RESULT_OK) {
-            return;
-        }
-        if (requestCode == REQUEST_CATEGORY) {
-            presenter.setCategory(data.getStringExtra(Constants.EXTRA_CATEGORY_ID), data.getStringExtra(Constants.EXTRA_CATEGORY_NAME));
-        } else if (requestCode == REQUEST_DESCRIPTION) {
-            presenter.setDescription(data.getStringExtra(Constants.EXTRA_TEXT));
-        } else if (requestCode == REQUEST_PRIORITY) {
-            presenter.setPriority(data.getStringExtra(Constants.EXTRA_PRIORITY));
-        } else if (requestCode == REQUEST_EQUIPEMENT) {
+        if (requestCode == REQUEST_EQUIPEMENT && resultCode == RESULT_OK) {
             presenter.setEquipement(data.getStringExtra(Constants.EXTRA_EQUIPEMENT_ID));
-        } else if (requestCode == REQUEST_CAMERA && photoFile != null) {
-            presenter.addPhoto(null, photoFile);
-        } else if (requestCode == REQUEST_GALLERY && data != null && data.getData() != null) {
-            presenter.addPhoto(data.getData(), Photos.newFile(this));
         }
-    }
-
-    void onPublish() {
-        presenter.publish();
     }
 }

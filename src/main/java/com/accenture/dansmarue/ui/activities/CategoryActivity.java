@@ -9,9 +9,7 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,24 +22,21 @@ import com.accenture.dansmarue.mvp.presenters.CategoryPresenter;
 import com.accenture.dansmarue.mvp.views.CategoryView;
 import com.accenture.dansmarue.ui.adapters.CategoryAdapter;
 import com.accenture.dansmarue.ui.adapters.FavoriteCategoryAdapter;
-import com.accenture.dansmarue.utils.Constants;
 
 import java.util.List;
 
 import butterknife.ButterKnife;
 
 /**
- * Chooses a report's category in the tree, by search or among the favourites; returns
- * EXTRA_CATEGORY_ID and EXTRA_CATEGORY_NAME.
+ * Chooses a report's category in the tree, by search or among the favourites.
  */
-public class CategoryActivity extends AppCompatActivity implements CategoryView {
+public class CategoryActivity extends BaseCategoryActivity implements CategoryView {
 
     private static final int REQUEST_FAVORITES = 1;
 
     CategoryPresenter presenter;
 
     EditText searchBarCategory;
-    ListView listView;
     ListView listViewSearchCategory;
     TextView titleCategory;
 
@@ -83,11 +78,6 @@ public class CategoryActivity extends AppCompatActivity implements CategoryView 
     }
 
     @Override
-    public void displayConnectionError() {
-        Toast.makeText(this, R.string.info_no_network, Toast.LENGTH_LONG).show();
-    }
-
-    @Override
     public void showCategories(List<Category> categories, String title) {
         listView.setAdapter(new CategoryAdapter(this, categories, presenter));
         titleCategory.setText(title == null ? getString(R.string.anomaly_type) : title);
@@ -122,18 +112,6 @@ public class CategoryActivity extends AppCompatActivity implements CategoryView 
         showFavoritesView();
         refresh(listView);
         refresh(listViewSearchCategory);
-    }
-
-    @Override
-    public void returnCategory(Category category) {
-        setResult(RESULT_OK, new Intent().putExtra(Constants.EXTRA_CATEGORY_ID, category.getId())
-                .putExtra(Constants.EXTRA_CATEGORY_NAME, category.getName()));
-        finish();
-    }
-
-    @Override
-    public void close() {
-        finish();
     }
 
     @Override

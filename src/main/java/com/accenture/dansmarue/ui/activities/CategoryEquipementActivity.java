@@ -1,11 +1,6 @@
 package com.accenture.dansmarue.ui.activities;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.widget.ListView;
-import android.widget.Toast;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.accenture.dansmarue.R;
 import com.accenture.dansmarue.app.DansMaRueApplication;
@@ -22,14 +17,11 @@ import java.util.List;
 import butterknife.ButterKnife;
 
 /**
- * Chooses a category of the equipment type given as EXTRA_TYPE_EQUIPEMENT_ID; returns
- * EXTRA_CATEGORY_ID and EXTRA_CATEGORY_NAME.
+ * Chooses a category of the equipment type given as EXTRA_TYPE_EQUIPEMENT_ID.
  */
-public class CategoryEquipementActivity extends AppCompatActivity implements CategoryEquipementView {
+public class CategoryEquipementActivity extends BaseCategoryActivity implements CategoryEquipementView {
 
     CategoryEquipementPresenter presenter;
-
-    ListView listView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,25 +36,8 @@ public class CategoryEquipementActivity extends AppCompatActivity implements Cat
     }
 
     @Override
-    public void displayConnectionError() {
-        Toast.makeText(this, R.string.info_no_network, Toast.LENGTH_LONG).show();
-    }
-
-    @Override
     public void showCategories(List<Category> categories) {
         listView.setAdapter(new CategoryEquipementAdapter(this, R.layout.category, categories));
-    }
-
-    @Override
-    public void returnCategory(Category category) {
-        setResult(RESULT_OK, new Intent().putExtra(Constants.EXTRA_CATEGORY_ID, category.getId())
-                .putExtra(Constants.EXTRA_CATEGORY_NAME, category.getName()));
-        finish();
-    }
-
-    @Override
-    public void close() {
-        finish();
     }
 
     void backType() {

@@ -1,7 +1,6 @@
 package com.accenture.dansmarue.ui.activities;
 
 import android.content.Intent;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -12,11 +11,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.accenture.dansmarue.R;
 import com.accenture.dansmarue.app.DansMaRueApplication;
@@ -29,53 +25,29 @@ import com.accenture.dansmarue.mvp.presenters.WelcomeMapPresenter;
 import com.accenture.dansmarue.mvp.views.WelcomeMapView;
 import com.accenture.dansmarue.ui.adapters.IncidentAdapter;
 import com.accenture.dansmarue.ui.fragments.MapParisFragment;
-import com.accenture.dansmarue.ui.fragments.MySpaceFragment;
-import com.accenture.dansmarue.ui.fragments.ProfileFragment;
 import com.accenture.dansmarue.utils.Constants;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.accenture.dansmarue.utils.Images;
 
 import java.util.List;
 
 import butterknife.ButterKnife;
-import io.reactivex.Single;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /**
  * The map (MapParisFragment) and its bottom sheet: the chosen place, the reports around it, the
  * selected report and what can be done with it; the navigation tabs reach my reports and my space.
  */
-public class WelcomeMapActivity extends AppCompatActivity implements WelcomeMapView {
+public class WelcomeMapActivity extends BaseWelcomeMapActivity implements WelcomeMapView {
 
     WelcomeMapPresenter presenter;
 
     Button avoidDuplicateButton;
     LinearLayout showAnomalyLinearLayout;
-    FloatingActionButton addAnomalyFloatingButton;
-    FloatingActionButton followAnomalyFloatingButton;
-    FloatingActionButton greetingsAnomalyFloatingButton;
-    CoordinatorLayout coordinatorLayout;
-    View bottomSheet;
-    TextView selectedAdress;
     LinearLayout aroundMe;
     TextView txtArroundMe;
-    TextView selectedIncidentTitle;
     ImageView selectedIncidentPic;
-    TextView selectedIncidentAdress;
-    LinearLayout layoutSelectedAdress;
     LinearLayout layoutInfoAvantFDT;
     TextView txtInfoAvantFDT;
-    LinearLayout layoutSelectedIncident;
-    ImageButton buttonSelectedAdress;
     ImageButton buttonFavoriteAdress;
-    BottomNavigationView bottomNavigationView;
-    RecyclerView recyclerView;
-    LinearLayout layoutAddAnomaly;
-    LinearLayout layoutPrecisePosition;
     TextView bottomSheetAnomalyTextview;
     LinearLayout bottomSheetLinearLayout;
 
@@ -88,6 +60,8 @@ public class WelcomeMapActivity extends AppCompatActivity implements WelcomeMapV
     private List<Incident> duplicates;
     private Fdt fdt;
     private AlertDialog infosDialog;
+    /** What the last follow or congratulate click did, said once the service answers. */
+    private int changed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,31 +72,16 @@ public class WelcomeMapActivity extends AppCompatActivity implements WelcomeMapV
                 .applicationComponent(((DansMaRueApplication) getApplication()).getApplicationComponent())
                 .presenterModule(new PresenterModule(this))
                 .build().inject(this);
-        if (savedInstanceState == null) {
-            showFragment(new MapParisFragment());
-        }
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
         buttonFavoriteAdress.setOnClickListener(v -> presenter.saveFavoriteAddress(address, lat, lng));
         avoidDuplicateButton.setOnClickListener(v -> adapter.setIncidents(duplicates));
-        bottomNavigationView.setOnNavigationItemSelectedListener(item -> {
-            int id = item.getItemId();
-            if (id == R.id.navigation_map) {
-                showFragment(new MapParisFragment());
-            } else if (id == R.id.navigation_profile) {
-                showFragment(new ProfileFragment());
-            } else if (id == R.id.navigation_my_space) {
-                showFragment(new MySpaceFragment());
-            } else {
-                return false;
-            }
-            bottomSheet.setVisibility(id == R.id.navigation_map ? View.VISIBLE : View.GONE);
-            return true;
-        });
+        setUpTabs(savedInstanceState);
     }
 
-    private void showFragment(Fragment fragment) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
+    @Override
+    void showMap() {
+        showFragment(new MapParisFragment());
     }
 
     private MapParisFragment map() {
@@ -168,17 +127,11 @@ public class WelcomeMapActivity extends AppCompatActivity implements WelcomeMapV
         layoutSelectedIncident.setVisibility(View.VISIBLE);
         selectedIncidentPic.setImageResource(R.drawable.ic_photo_placeholder);
         if (!incident.photos.isEmpty()) {
-            OkHttpClient client = ((DansMaRueApplication) getApplication()).getApplicationComponent().exposeOkHttpClient();
-            Request request = new Request.Builder().url(incident.photos.get(0)).build();
-            Single.fromCallable(() -> {
-                try (Response response = client.newCall(request).execute()) {
-                    return BitmapFactory.decodeStream(response.body().byteStream());
-                }
-            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(bitmap -> {
+            Images.load(this, incident.photos.get(0), bitmap -> {
                 if (selected == incident) {
                     selectedIncidentPic.setImageBitmap(bitmap);
                 }
-            }, error -> { });
+            });
         }
     }
 
@@ -206,24 +159,21 @@ public class WelcomeMapActivity extends AppCompatActivity implements WelcomeMapV
     }
 
     void followClicked() {
+        changed = selected.followed ? R.string.map_unfollowed : R.string.map_followed;
         presenter.follow(selected);
     }
 
     void congratulate() {
+        changed = R.string.map_congratulated;
         presenter.congratulate(selected);
     }
 
     @Override
-    public void showIncidentChanged(Incident incident, int message) {
-        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+    public void showIncident(Incident incident) {
+        Toast.makeText(this, changed, Toast.LENGTH_LONG).show();
         if (selected != null && selected.id.equals(incident.id)) {
             selectIncident(incident);
         }
-    }
-
-    @Override
-    public void showError(String message) {
-        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -278,10 +228,5 @@ public class WelcomeMapActivity extends AppCompatActivity implements WelcomeMapV
     public void showInfosApresTourneeSent() {
         infosDialog.dismiss();
         Toast.makeText(this, R.string.map_infos_sent, Toast.LENGTH_LONG).show();
-    }
-
-    @Override
-    public void displayConnectionError() {
-        Toast.makeText(this, R.string.info_no_network, Toast.LENGTH_LONG).show();
     }
 }

@@ -4,15 +4,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.accenture.dansmarue.R;
 import com.accenture.dansmarue.app.DansMaRueApplication;
@@ -24,11 +20,7 @@ import com.accenture.dansmarue.mvp.presenters.WelcomeMapEquipementPresenter;
 import com.accenture.dansmarue.mvp.views.WelcomeMapEquipementView;
 import com.accenture.dansmarue.ui.adapters.IncidentAdapter;
 import com.accenture.dansmarue.ui.fragments.MapParisEquipementFragment;
-import com.accenture.dansmarue.ui.fragments.MySpaceFragment;
-import com.accenture.dansmarue.ui.fragments.ProfileFragment;
 import com.accenture.dansmarue.utils.Constants;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,27 +32,12 @@ import butterknife.ButterKnife;
  * with its number of reports and its reports; a row selects a report (follow, congratulate), the
  * selected row tapped again opens its details.
  */
-public class WelcomeMapEquipementActivity extends AppCompatActivity implements WelcomeMapEquipementView {
+public class WelcomeMapEquipementActivity extends BaseWelcomeMapActivity implements WelcomeMapEquipementView {
 
     WelcomeMapEquipementPresenter presenter;
 
-    FloatingActionButton addAnomalyFloatingButton;
-    FloatingActionButton followAnomalyFloatingButton;
-    FloatingActionButton greetingsAnomalyFloatingButton;
-    CoordinatorLayout coordinatorLayout;
-    View bottomSheet;
-    TextView selectedAdress;
-    TextView selectedIncidentTitle;
-    TextView selectedIncidentAdress;
     TextView selectedIncidentEquipementNbAnomalies;
-    LinearLayout layoutSelectedAdress;
-    LinearLayout layoutSelectedIncident;
-    ImageButton buttonSelectedAdress;
     ImageButton buttonSelectedIncident;
-    BottomNavigationView bottomNavigationView;
-    RecyclerView recyclerView;
-    LinearLayout layoutAddAnomaly;
-    LinearLayout layoutPrecisePosition;
 
     private final IncidentAdapter adapter = new IncidentAdapter(this::onIncidentClicked);
     private Equipement equipement;
@@ -81,29 +58,15 @@ public class WelcomeMapEquipementActivity extends AppCompatActivity implements W
         layoutPrecisePosition.setVisibility(View.GONE);
         buttonSelectedAdress.setVisibility(View.GONE);
         selectedAdress.setText(R.string.equipement_choose);
-        if (savedInstanceState == null) {
-            showFragment(new MapParisEquipementFragment());
-        }
+        setUpTabs(savedInstanceState);
         showSelection();
-        bottomNavigationView.setOnNavigationItemSelectedListener(item -> {
-            int id = item.getItemId();
-            if (id == R.id.navigation_map) {
-                showFragment(new MapParisEquipementFragment());
-                clearSelection();
-            } else if (id == R.id.navigation_profile) {
-                showFragment(new ProfileFragment());
-            } else if (id == R.id.navigation_my_space) {
-                showFragment(new MySpaceFragment());
-            } else {
-                return false;
-            }
-            bottomSheet.setVisibility(id == R.id.navigation_map ? View.VISIBLE : View.GONE);
-            return true;
-        });
     }
 
-    private void showFragment(Fragment fragment) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
+    /** A new map, with no equipment selected. */
+    @Override
+    void showMap() {
+        showFragment(new MapParisEquipementFragment());
+        clearSelection();
     }
 
     private MapParisEquipementFragment mapFragment() {
@@ -179,11 +142,6 @@ public class WelcomeMapEquipementActivity extends AppCompatActivity implements W
         showSelection();
     }
 
-    @Override
-    public void showError(String message) {
-        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
-    }
-
     void addAnomalyClicked() {
         if (equipement == null) {
             Toast.makeText(this, R.string.equipement_choose, Toast.LENGTH_LONG).show();
@@ -213,10 +171,5 @@ public class WelcomeMapEquipementActivity extends AppCompatActivity implements W
         } else {
             clearSelection();
         }
-    }
-
-    @Override
-    public void displayConnectionError() {
-        Toast.makeText(this, R.string.info_no_network, Toast.LENGTH_LONG).show();
     }
 }

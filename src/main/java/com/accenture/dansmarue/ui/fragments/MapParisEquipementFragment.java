@@ -1,8 +1,6 @@
 package com.accenture.dansmarue.ui.fragments;
 
-import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -10,8 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
-
-import androidx.core.content.ContextCompat;
 
 import com.accenture.dansmarue.R;
 import com.accenture.dansmarue.app.DansMaRueApplication;
@@ -38,10 +34,9 @@ import java.util.List;
  * autocomplete_dogs; a marker or a name selects an equipment, shown with its reports in the host's
  * sheet.
  */
-public class MapParisEquipementFragment extends BaseFragment implements MapParisEquipementView {
+public class MapParisEquipementFragment extends BaseMapFragment implements MapParisEquipementView {
 
     private static final LatLng PARIS = new LatLng(48.8566, 2.3522);
-    private static final int REQUEST_LOCATION = 1;
 
     MapParisEquipementPresenter presenter;
 
@@ -51,7 +46,8 @@ public class MapParisEquipementFragment extends BaseFragment implements MapParis
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentMapParisEquipementBinding.inflate(inflater, container, false);
-        binding.mapAnomalyParis.onCreate(savedInstanceState);
+        mapView = binding.mapAnomalyParis;
+        mapView.onCreate(savedInstanceState);
         binding.autocompleteDogs.setOnItemClickListener((parent, view, position, id) ->
                 presenter.selectEquipement((Equipement) parent.getItemAtPosition(position)));
         binding.autocompleteErase.setOnClickListener(v -> {
@@ -68,7 +64,7 @@ public class MapParisEquipementFragment extends BaseFragment implements MapParis
                 .applicationComponent(application.getApplicationComponent())
                 .presenterModule(new PresenterModule(this))
                 .build().inject(this);
-        binding.mapAnomalyParis.getMapAsync(googleMap -> {
+        mapView.getMapAsync(googleMap -> {
             map = googleMap;
             map.setOnMarkerClickListener(marker -> {
                 presenter.selectEquipement((Equipement) marker.getTag());
@@ -82,22 +78,9 @@ public class MapParisEquipementFragment extends BaseFragment implements MapParis
     @Override
     public void onResume() {
         super.onResume();
-        binding.mapAnomalyParis.onResume();
         if (presenter != null) {
             presenter.refresh();
         }
-    }
-
-    @Override
-    public void onPause() {
-        binding.mapAnomalyParis.onPause();
-        super.onPause();
-    }
-
-    @Override
-    public void onDestroyView() {
-        binding.mapAnomalyParis.onDestroy();
-        super.onDestroyView();
     }
 
     @Override
@@ -124,11 +107,8 @@ public class MapParisEquipementFragment extends BaseFragment implements MapParis
         presenter.clearSelection();
     }
 
-    private void locate() {
-        if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_LOCATION);
-            return;
-        }
+    @Override
+    void locateAllowed() {
         LocationManager locationManager = (LocationManager) getContext().getSystemService(Context.LOCATION_SERVICE);
         Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
         if (location == null) {
@@ -138,13 +118,6 @@ public class MapParisEquipementFragment extends BaseFragment implements MapParis
             Toast.makeText(getContext(), R.string.equipement_no_location, Toast.LENGTH_LONG).show();
         } else {
             map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 15));
-        }
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            locate();
         }
     }
 }

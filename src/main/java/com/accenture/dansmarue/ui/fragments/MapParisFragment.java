@@ -1,9 +1,7 @@
 package com.accenture.dansmarue.ui.fragments;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.ContextCompat;
 
 import com.accenture.dansmarue.R;
 import com.accenture.dansmarue.app.DansMaRueApplication;
@@ -44,9 +40,8 @@ import java.util.List;
  * The map of the reports around the chosen place; the place, the rows and the selected report show
  * in the host's bottom sheet.
  */
-public class MapParisFragment extends BaseFragment implements MapParisView, OnMapReadyCallback {
+public class MapParisFragment extends BaseMapFragment implements MapParisView, OnMapReadyCallback {
 
-    private static final int REQUEST_LOCATION = 1;
     private static final int REQUEST_FAVORITE_ADDRESS = 2;
     private static final float ZOOM = 16;
 
@@ -62,8 +57,9 @@ public class MapParisFragment extends BaseFragment implements MapParisView, OnMa
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentMapParisBinding.inflate(inflater, container, false);
-        binding.mapAnomalyParis.onCreate(savedInstanceState);
-        binding.mapAnomalyParis.getMapAsync(this);
+        mapView = binding.mapAnomalyParis;
+        mapView.onCreate(savedInstanceState);
+        mapView.getMapAsync(this);
         binding.myProperLocationButton.setOnClickListener(v -> locate());
         binding.favoris.setOnClickListener(v -> startActivityForResult(new Intent(getContext(), FavoriteAddressActivity.class),
                 REQUEST_FAVORITE_ADDRESS));
@@ -117,28 +113,13 @@ public class MapParisFragment extends BaseFragment implements MapParisView, OnMa
         });
         presenter.start();
         if (!locationAllowed()) {
-            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_LOCATION);
-        }
-    }
-
-    private boolean locationAllowed() {
-        return ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)
-                == PackageManager.PERMISSION_GRANTED;
-    }
-
-    private void locate() {
-        if (locationAllowed()) {
-            presenter.locate();
-        } else {
-            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_LOCATION);
+            locate();
         }
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (requestCode == REQUEST_LOCATION && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            presenter.locate();
-        }
+    void locateAllowed() {
+        presenter.locate();
     }
 
     @Override
@@ -250,22 +231,14 @@ public class MapParisFragment extends BaseFragment implements MapParisView, OnMa
     @Override
     public void onResume() {
         super.onResume();
-        binding.mapAnomalyParis.onResume();
         if (place != null && binding.findFdtByIdOut.getVisibility() != View.VISIBLE) {
             presenter.loadIncidents(place.latitude, place.longitude);
         }
     }
 
     @Override
-    public void onPause() {
-        binding.mapAnomalyParis.onPause();
-        super.onPause();
-    }
-
-    @Override
     public void onDestroyView() {
         presenter.stop();
-        binding.mapAnomalyParis.onDestroy();
         super.onDestroyView();
     }
 }

@@ -1,13 +1,13 @@
 package com.accenture.dansmarue.services.models.equipements;
 
-import com.accenture.dansmarue.services.models.SiraRequest;
+import com.accenture.dansmarue.services.models.UserRequest;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Request for the mock service's "getIncidentsByEquipement": the reports held against an equipment.
  */
-public class EquipementIncidentsRequest extends SiraRequest {
+public class EquipementIncidentsRequest extends UserRequest {
 
     private static final String SERVICE_NAME = "getIncidentsByEquipement";
 
@@ -15,18 +15,9 @@ public class EquipementIncidentsRequest extends SiraRequest {
     @SerializedName("equipementId")
     private String equipementId;
 
-    @Expose
-    @SerializedName("guid")
-    private String guid;
-
-    @Expose
-    @SerializedName("email")
-    private String email;
-
     public EquipementIncidentsRequest(String equipementId, String guid, String email) {
+        super(guid, email);
         this.equipementId = equipementId;
-        this.guid = guid;
-        this.email = email;
     }
 
     @Override

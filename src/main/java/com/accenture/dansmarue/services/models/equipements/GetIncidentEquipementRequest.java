@@ -1,9 +1,11 @@
 package com.accenture.dansmarue.services.models.equipements;
 
+import com.accenture.dansmarue.services.models.IncidentRequest;
+
 /**
  * Request for "getIncidentEquipementById": one equipment report.
  */
-public class GetIncidentEquipementRequest extends IncidentEquipementRequest {
+public class GetIncidentEquipementRequest extends IncidentRequest {
 
     private static final String SERVICE_NAME = "getIncidentEquipementById";
 

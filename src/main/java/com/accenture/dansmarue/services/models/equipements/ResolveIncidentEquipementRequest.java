@@ -1,5 +1,6 @@
 package com.accenture.dansmarue.services.models.equipements;
 
+import com.accenture.dansmarue.services.models.IncidentRequest;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -7,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  * Request for "resolveIncidentEquipement": declares an equipment report solved, with an optional
  * photo (base64 text).
  */
-public class ResolveIncidentEquipementRequest extends IncidentEquipementRequest {
+public class ResolveIncidentEquipementRequest extends IncidentRequest {
 
     private static final String SERVICE_NAME = "resolveIncidentEquipement";
 

@@ -1,6 +1,6 @@
 package com.accenture.dansmarue.services.models.equipements;
 
-import com.accenture.dansmarue.services.models.SiraRequest;
+import com.accenture.dansmarue.services.models.UserRequest;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Request for "saveIncidentEquipement": a report on an equipment, its photos as base64 text.
  */
-public class SaveIncidentEquipementRequest extends SiraRequest {
+public class SaveIncidentEquipementRequest extends UserRequest {
 
     private static final String SERVICE_NAME = "saveIncidentEquipement";
 
@@ -33,23 +33,14 @@ public class SaveIncidentEquipementRequest extends SiraRequest {
     @SerializedName("photos")
     private List<String> photos;
 
-    @Expose
-    @SerializedName("guid")
-    private String guid;
-
-    @Expose
-    @SerializedName("email")
-    private String email;
-
     public SaveIncidentEquipementRequest(String equipementId, String categoryId, String description, String priority,
                                          List<String> photos, String guid, String email) {
+        super(guid, email);
         this.equipementId = equipementId;
         this.categoryId = categoryId;
         this.description = description;
         this.priority = priority;
         this.photos = photos;
-        this.guid = guid;
-        this.email = email;
     }
 
     @Override

@@ -1,0 +1,12 @@
+package com.accenture.dansmarue.mvp.views;
+
+import com.accenture.dansmarue.mvp.models.Incident;
+
+/** What both report screens show. */
+public interface BaseAddAnomalyView extends BaseView {
+
+    void showMessage(String message);
+
+    /** The report as the service stored it. */
+    void showSent(Incident saved);
+}
