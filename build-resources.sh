@@ -1,9 +1,9 @@
 #!/bin/bash
-# Unpacks the AARs that Maven copied to target/aar, puts their classes in target/classes (on the
-# compile and test class path), then compiles src/main/res with their resources through Debian's
-# aapt: R for the app and each library package (target/generated-sources/r), the resource package
-# Robolectric loads (target/resources.ap_), and the test_config.properties that points Robolectric
-# at both.
+# Unpacks the AARs that Maven copied to target/aar and puts their classes on the class path
+# (target/classes; the test libraries' in target/test-classes), then compiles src/main/res with
+# their resources through Debian's aapt: R for the app and each library package
+# (target/generated-sources/r), the resource package Robolectric loads (target/resources.ap_), and
+# the test_config.properties that points Robolectric at both.
 set -e
 cd "$(dirname "$0")"
 T=target
@@ -11,7 +11,8 @@ for a in $T/aar/*.aar; do
   d=${a%.aar}
   [ -d "$d" ] && [ "$d" -nt "$a" ] && continue
   rm -rf "$d" && unzip -q -o "$a" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/classes
+  case $d in */test-*) out=$T/test-classes ;; *) out=$T/classes ;; esac
+  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $out
 done
 RES=() PKGS=()
 for d in $T/aar/*/; do

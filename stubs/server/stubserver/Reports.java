@@ -47,14 +47,15 @@ class Reports {
         }
         JsonObject report = new JsonObject();
         report.addProperty("id", String.valueOf(id + 1));
-        report.addProperty("reference", String.format("%s2026%06d", prefix, id + 1));
+        Date now = new Date();
+        report.addProperty("reference", String.format("%s%tY%06d", prefix, now, id + 1));
         report.add("categoryId", category.get("id"));
         report.add("categoryName", category.get("name"));
         for (String field : fields) {
             report.add(field, request.get(field));
         }
         report.addProperty("state", "open");
-        report.addProperty("date", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+        report.addProperty("date", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(now));
         JsonArray photos = new JsonArray();
         if (request.has("photos")) {
             for (JsonElement photo : request.getAsJsonArray("photos")) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -21,7 +22,6 @@ import com.accenture.dansmarue.app.DansMaRueApplication;
 import com.accenture.dansmarue.di.components.ApplicationComponent;
 import com.accenture.dansmarue.mvp.models.Incident;
 import com.accenture.dansmarue.services.models.equipements.EquipementIncidentsRequest;
-import com.accenture.dansmarue.services.models.equipements.SaveIncidentEquipementRequest;
 import com.accenture.dansmarue.ui.activities.AddAnomalyChangeEquipement;
 import com.accenture.dansmarue.ui.activities.AddAnomalyEquipementActivity;
 import com.accenture.dansmarue.ui.activities.AnomalyEquipementDetailsActivity;
@@ -43,8 +43,6 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.Base64;
-import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddAnomalyEquipementTest {
@@ -55,9 +53,7 @@ public class AddAnomalyEquipementTest {
     public void setUp() {
         AppRun.startServers();
         app = ((DansMaRueApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
-        app.exposePrefManager().setUserEmail("nageur@example.org");
-        AppRun.start(SplashScreenActivity.class);
-        AppRun.waitUntil(() -> !app.exposePrefManager().getEquipements().isEmpty());
+        AppRun.follow(AppRun.start(SplashScreenActivity.class));
     }
 
     static String text(Activity activity, int id) {
@@ -92,7 +88,7 @@ public class AddAnomalyEquipementTest {
     }
 
     @Test
-    public void aReportOnAnEquipmentWithCategoryOfItsTypePhotoDescriptionAndPriorityIsHeldAgainstIt() throws IOException {
+    public void aReportOnAnEquipmentIsHeldAgainstItAndItsDetailsShowFollowAndSolveIt() throws IOException {
         AddAnomalyEquipementActivity screen = AppRun.start(AddAnomalyEquipementActivity.class,
                 new Intent().putExtra(Constants.EXTRA_EQUIPEMENT_ID, "10"));
         assertEquals("Piscine Pontoise", text(screen, R.id.bottom_sheet_equipement_name_add_anomaly));
@@ -129,6 +125,9 @@ public class AddAnomalyEquipementTest {
         assertEquals("Dangereux", text(screen, R.id.text_priority_subtitle));
 
         click(screen, R.id.button_publish);
+        ShadowDialog.getLatestDialog().findViewById(R.id.cnx2mail).performClick();
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.input_email)).setText("nageur@example.org");
+        ShadowDialog.getLatestDialog().findViewById(R.id.save_email_popup_confirm_btn).performClick();
         AppRun.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.greetings_send_ok_message) != null);
         JsonElement held = app.exposeSiraApiServiceMock().getIncidentsByEquipement(new EquipementIncidentsRequest("10", null, null))
                 .blockingGet().get("answer").getAsJsonArray().get(0);
@@ -137,6 +136,32 @@ public class AddAnomalyEquipementTest {
                 report.categoryName, report.priority, report.equipementId, report.email, String.valueOf(report.photos.size())));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnCloseSuccess).performClick();
         AppRun.waitUntil(screen::isFinishing);
+
+        Intent intent = new Intent().putExtra(Constants.EXTRA_INCIDENT_ID, report.id);
+        AnomalyEquipementDetailsActivity details = AppRun.start(AnomalyEquipementDetailsActivity.class, intent);
+        AnomalyEquipementDetailsActivity other = AppRun.start(AnomalyEquipementDetailsActivity.class, new Intent(intent));
+        AppRun.waitUntil(() -> text(details, R.id.anomaly_category).length() > 0 && text(other, R.id.anomaly_category).length() > 0);
+        assertEquals("Eau trouble|Piscine Pontoise, 19 rue de Pontoise, 75005 Paris|" + description + "|N° " + report.reference + " · Ouverte|1 / 1",
+                String.join("|", text(details, R.id.anomaly_category), text(details, R.id.anomaly_address), text(details, R.id.anomaly_details),
+                        text(details, R.id.anomaly_number), text(details, R.id.txt_over_picture)));
+        AppRun.waitUntil(() -> ((ImageView) details.findViewById(R.id.anomaly_details_picture)).getDrawable()
+                instanceof BitmapDrawable);
+
+        click(details, R.id.fab_details_ano);
+        AppRun.waitUntil(() -> text(details, R.id.anomaly_nb_followers).equals("1 abonné(s)"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click(details, R.id.add_anomaly_photo);
+        shadowOf(details).receiveResult(shadowOf(details).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888)));
+        assertEquals(View.VISIBLE, details.findViewById(R.id.myImageChoiceLayout).getVisibility());
+        click(details, R.id.resolve);
+        AppRun.waitUntil(() -> text(details, R.id.anomaly_number).endsWith("Résolue"));
+        assertEquals("1 / 2", text(details, R.id.txt_over_picture));
+        assertEquals(View.GONE, details.findViewById(R.id.resolve).getVisibility());
+
+        click(other, R.id.resolve);
+        AppRun.waitUntil(() -> "Cette anomalie est déjà résolue".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -157,36 +182,5 @@ public class AddAnomalyEquipementTest {
         giveBack(screen, change);
         assertEquals("Piscine Saint-Germain\n12 rue Lobineau, 75006 Paris", text(screen, R.id.bottom_sheet_equipement_name_add_anomaly)
                 + "\n" + text(screen, R.id.bottom_sheet_my_adress_add_anomaly));
-    }
-
-    @Test
-    public void detailsShowTheReportItsPhotosFollowItAndSolveItOnce() throws IOException {
-        String photo = Base64.getEncoder().encodeToString(Files.readAllBytes(Paths.get("stubs/data/photos/p2.png")));
-        Incident saved = new Gson().fromJson(app.exposeApiServiceEquipement().saveIncidentEquipement(new SaveIncidentEquipementRequest("10", "502",
-                "Casier cassé", "2", Collections.singletonList(photo), null, "nageur@example.org")).blockingGet().get("answer"), Incident.class);
-        Intent intent = new Intent().putExtra(Constants.EXTRA_INCIDENT_ID, saved.id);
-        AnomalyEquipementDetailsActivity details = AppRun.start(AnomalyEquipementDetailsActivity.class, intent);
-        AnomalyEquipementDetailsActivity other = AppRun.start(AnomalyEquipementDetailsActivity.class, new Intent(intent));
-        AppRun.waitUntil(() -> text(details, R.id.anomaly_category).length() > 0 && text(other, R.id.anomaly_category).length() > 0);
-        assertEquals("Vestiaires|Piscine Pontoise, 19 rue de Pontoise, 75005 Paris|Casier cassé|N° " + saved.reference + " · Ouverte|1 / 1",
-                String.join("|", text(details, R.id.anomaly_category), text(details, R.id.anomaly_address), text(details, R.id.anomaly_details),
-                        text(details, R.id.anomaly_number), text(details, R.id.txt_over_picture)));
-        AppRun.waitUntil(() -> ((ImageView) details.findViewById(R.id.anomaly_details_picture)).getDrawable()
-                instanceof BitmapDrawable);
-
-        click(details, R.id.fab_details_ano);
-        AppRun.waitUntil(() -> text(details, R.id.anomaly_nb_followers).equals("1 abonné(s)"));
-
-        click(details, R.id.add_anomaly_photo);
-        shadowOf(details).receiveResult(shadowOf(details).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().putExtra("data", Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888)));
-        assertEquals(View.VISIBLE, details.findViewById(R.id.myImageChoiceLayout).getVisibility());
-        click(details, R.id.resolve);
-        AppRun.waitUntil(() -> text(details, R.id.anomaly_number).endsWith("Résolue"));
-        assertEquals("1 / 2", text(details, R.id.txt_over_picture));
-        assertEquals(View.GONE, details.findViewById(R.id.resolve).getVisibility());
-
-        click(other, R.id.resolve);
-        AppRun.waitUntil(() -> "Cette anomalie est déjà résolue".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

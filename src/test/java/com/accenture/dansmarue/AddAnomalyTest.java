@@ -24,8 +24,11 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.accenture.dansmarue.mvp.models.Incident;
 import com.accenture.dansmarue.ui.activities.AddAnomalyActivity;
+import com.accenture.dansmarue.ui.activities.SplashScreenActivity;
+import com.accenture.dansmarue.ui.activities.WelcomeMapActivity;
 import com.accenture.dansmarue.utils.Constants;
 import com.accenture.dansmarue.utils.PrefManager;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -33,7 +36,10 @@ import com.google.gson.JsonParser;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -43,6 +49,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Collections;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -67,11 +74,23 @@ public class AddAnomalyTest {
     }
 
     @Test
-    public void reportWithCategoryTwoPhotosDescriptionAndPriorityIsHeldByTheService() throws IOException {
-        AddAnomalyActivity screen = open("12 rue de Rivoli, 75004 Paris");
+    @Config(shadows = MapTest.Addresses.class)
+    public void reportMadeOnTheMapWithCategoryTwoPhotosDescriptionAndPriorityIsHeldAndShowsOnTheMap() throws IOException {
+        prefs.setFirstTimeLaunch(false);
+        AppRun.start(SplashScreenActivity.class);
+        AppRun.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        ActivityController<WelcomeMapActivity> map = Robolectric.buildActivity(WelcomeMapActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        MapTest.Addresses.found = Collections.singletonList(MapTest.address("12 rue de Rivoli, 75004 Paris", 48.8558, 2.354));
+        MapTest.open(map.get()).clickMap(new LatLng(48.8558, 2.354));
+        AppRun.waitUntil(() -> text(map.get(), R.id.bottom_sheet_my_adress).equals("12 rue de Rivoli, 75004 Paris\n"));
+        click(map.get().findViewById(R.id.wbsa_fab));
+        AddAnomalyActivity screen = (AddAnomalyActivity) AppRun.follow(map.get());
+        map.pause();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.text_default).getVisibility());
         category(screen, "111", "Encombrants");
+        assertEquals("Dépôt sauvage\n", text(screen, R.id.text_choose_type_subtitle));
         galleryPhoto(screen, photo1);
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         click(screen.findViewById(R.id.add_anomaly_photo));
         chooseItem(0);
         IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
@@ -102,7 +121,7 @@ public class AddAnomalyTest {
         click(dialogView(R.id.save_email_popup_confirm_btn));
         String reference = sentReference();
         JsonObject report = ask("searchIncidentByNumber", "reference", reference);
-        assertEquals("111 Encombrants 12 rue de Rivoli, 75004 Paris 48.8561 2.35 Matelas abandonné 1 voisin@example.org",
+        assertEquals("111 Encombrants 12 rue de Rivoli, 75004 Paris 48.8558 2.354 Matelas abandonné 1 voisin@example.org",
                 String.join(" ", field(report, "categoryId"), field(report, "categoryName"), field(report, "address"), field(report, "lat"),
                         field(report, "lng"), field(report, "description"), field(report, "priority"), field(report, "email")));
         JsonArray photos = report.getAsJsonArray("photos");
@@ -111,7 +130,8 @@ public class AddAnomalyTest {
         assertArrayEquals(photo2, http.newCall(new Request.Builder().url(photos.get(1).getAsString()).build()).execute().body().bytes());
         click(dialogView(R.id.btnCloseSuccess));
         assertTrue(screen.isFinishing());
-        assertEquals(field(report, "id"), shadowOf(screen).getResultIntent().getStringExtra(Constants.EXTRA_INCIDENT_ID));
+        map.resume();
+        AppRun.waitUntil(() -> MapTest.shown(MapTest.open(map.get())).contains(field(report, "id")));
     }
 
     @Test
@@ -122,6 +142,13 @@ public class AddAnomalyTest {
         assertEquals("Pour publier, ajoutez un type d'anomalie, une photo.", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, screen.findViewById(R.id.commentagent_layout_parent).getVisibility());
         category(screen, "21", "Nid de poule");
+        galleryPhoto(screen, photo1);
+        galleryPhoto(screen, photo2);
+        click(screen.findViewById(R.id.myImageChoice2Close));
+        assertEquals(View.GONE, screen.findViewById(R.id.myImageChoice2Layout).getVisibility());
+        click(screen.findViewById(R.id.myImageChoiceClose));
+        click(screen.findViewById(R.id.button_publish));
+        assertEquals("Pour publier, ajoutez une photo.", ShadowToast.getTextOfLatestToast());
         galleryPhoto(screen, photo1);
         click(screen.findViewById(R.id.button_publish));
         click(dialogView(R.id.button_publish));

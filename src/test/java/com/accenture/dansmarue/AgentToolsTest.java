@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -69,6 +70,7 @@ public class AgentToolsTest {
         assertEquals("Nid de poule", text(details, R.id.text_choose_type_subtitle));
         Uri gallery = Uri.parse("content://media/external/images/1");
         shadowOf(details.getContentResolver()).registerInputStream(gallery, new FileInputStream("stubs/data/photos/p2.png"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         answer(details, R.id.requalification_photo, null, new Intent().setData(gallery));
         assertTrue(shown(details, R.id.requalificationImageChoiceLayout));
         answer(details, R.id.layout_commentagent, SetDescriptionActivity.class, new Intent().putExtra(Constants.EXTRA_TEXT, "Trou, pas gravats"));

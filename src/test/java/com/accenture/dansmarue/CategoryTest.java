@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -70,7 +72,9 @@ public class CategoryTest {
         screen = (CategoryActivity) AppRun.follow(report);
         ListView tree = screen.findViewById(R.id.categories);
         assertEquals(Arrays.asList("Propreté", "Voirie", "Éclairage"), names(tree));
-        assertEquals(View.VISIBLE, row(tree, 0).findViewById(R.id.cat_icon).getVisibility());
+        ImageView icon = row(tree, 0).findViewById(R.id.cat_icon);
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        assertEquals(54, ((BitmapDrawable) icon.getDrawable()).getBitmap().getWidth());
         click(tree, "Propreté");
         click(tree, "Dépôt sauvage");
         assertEquals("Dépôt sauvage", ((TextView) screen.findViewById(R.id.text_title_category)).getText().toString());
@@ -119,15 +123,16 @@ public class CategoryTest {
         start();
         ListView tree = screen.findViewById(R.id.categories);
         assertEquals(View.INVISIBLE, row(tree, 0).findViewById(R.id.cat_favoris).getVisibility());
-        click(tree, "Voirie");
+        click(tree, "Propreté");
+        click(tree, "Dépôt sauvage");
         row(tree, 0).findViewById(R.id.cat_favoris).performClick();
         row(tree, 1).findViewById(R.id.cat_favoris).performClick();
         row(tree, 0).findViewById(R.id.cat_favoris).performClick();
-        assertEquals(Collections.singletonList("22"), prefs.getFavoriteCategories());
+        assertEquals(Collections.singletonList("112"), prefs.getFavoriteCategories());
         assertTrue(row(tree, 1).findViewById(R.id.cat_favoris).isSelected());
         RecyclerView favorites = screen.findViewById(R.id.recycler_view_favorite_item);
         AppRun.waitUntil(() -> favorites.getChildCount() == 1);
-        assertEquals("Trottoir abîmé\n", AppRun.texts(favorites));
+        assertEquals("Gravats\n", AppRun.texts(favorites));
 
         click(screen.findViewById(R.id.favoris));
         Activity favoriteScreen = AppRun.follow(screen);
@@ -135,7 +140,7 @@ public class CategoryTest {
         AppRun.waitUntil(() -> list.getChildCount() == 1);
         list.getChildAt(0).performClick();
         shadowOf(screen).receiveResult(favoriteScreen.getIntent(), shadowOf(favoriteScreen).getResultCode(), shadowOf(favoriteScreen).getResultIntent());
-        assertChosen("22", "Trottoir abîmé");
+        assertChosen("112", "Gravats");
     }
 
     /** Keeps the categories the splash screen keeps from the stand-in's data. */

@@ -1,14 +1,18 @@
 package com.accenture.dansmarue;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -54,8 +58,11 @@ public class DetailsTest {
     }
 
     static void takePhoto(Activity activity, int button) {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         click(activity, button);
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, ((Intent) chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0]).getAction());
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888)));
     }
 
@@ -114,6 +121,14 @@ public class DetailsTest {
     @Test
     public void aPhotoRemovedBeforeSolvingIsNotSent() {
         AnomalyDetailsActivity details = open("302");
+        click(details, R.id.add_anomaly_photo);
+        assertEquals(Manifest.permission.CAMERA, shadowOf(details).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(details).getNextStartedActivity();
+        details.onRequestPermissionsResult(shadowOf(details).getLastRequestedPermission().requestCode,
+                new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
+        Intent galleryOnly = shadowOf(details).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, galleryOnly.getAction());
+        assertNull(galleryOnly.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS));
         takePhoto(details, R.id.add_anomaly_photo);
         click(details, R.id.myImageChoiceClose);
         assertTrue(!shown(details, R.id.myImageChoiceLayout) && shown(details, R.id.add_anomaly_photo_layout));

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.accenture.dansmarue.app.DansMaRueApplication;
 import com.accenture.dansmarue.di.components.ApplicationComponent;
 import com.accenture.dansmarue.services.models.equipements.SaveIncidentEquipementRequest;
+import com.accenture.dansmarue.ui.activities.AddAnomalyEquipementActivity;
 import com.accenture.dansmarue.ui.activities.AnomalyEquipementDetailsActivity;
 import com.accenture.dansmarue.ui.activities.SplashScreenActivity;
 import com.accenture.dansmarue.ui.activities.TypeEquipementChooser;
@@ -136,6 +137,10 @@ public class EquipementMapTest {
         AppRun.waitUntil(() -> text(map, R.id.title_bottom_sheet_my_incident).equals("Piscine Saint-Germain"));
         assertEquals("Aucune anomalie signalée sur cet équipement", text(map, R.id.bottom_sheet_my_incident_nb_anomalies));
         assertEquals(0, map.<RecyclerView>findViewById(R.id.my_recycler_view).getAdapter().getItemCount());
+        click(map, R.id.wbsa_fab);
+        Intent report = shadowOf(map).getNextStartedActivity();
+        assertEquals(AddAnomalyEquipementActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals("11", report.getStringExtra(Constants.EXTRA_EQUIPEMENT_ID));
         click(map, R.id.image_bottom_sheet_my_incident);
         assertEquals(View.VISIBLE, map.findViewById(R.id.layout_bottom_sheet_my_adress).getVisibility());
     }

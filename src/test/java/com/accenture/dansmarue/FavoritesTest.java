@@ -46,7 +46,7 @@ public class FavoritesTest {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         prefs = new PrefManager(ApplicationProvider.getApplicationContext());
         CategoryTest.keepCategories(prefs);
-        prefs.setFavoriteCategories(Arrays.asList("111", "21", "31"));
+        prefs.setFavoriteCategories(Arrays.asList("111", "112", "31"));
         prefs.setFavoriteAddresses(Arrays.asList(new FavoriteAddress("1 place de l'Hôtel de Ville, 75004 Paris", 48.8566, 2.3522),
                 new FavoriteAddress("Place du Trocadéro, 75016 Paris", 48.8626, 2.2875),
                 new FavoriteAddress("100 avenue de Clichy, 75017 Paris", 48.889, 2.322)));
@@ -56,21 +56,21 @@ public class FavoritesTest {
     public void job11_favouriteCategoryIsRemovedInEditModeAndPicked() {
         Activity screen = AppRun.start(FavoriteCategoryActivity.class);
         RecyclerView list = list(screen, R.id.recycler_view_favorite_category, 3);
-        assertEquals("Encombrants\nNid de poule\nLampadaire éteint\n", AppRun.texts(list));
+        assertEquals("Encombrants\nGravats\nLampadaire éteint\n", AppRun.texts(list));
         TextView edit = screen.findViewById(R.id.text_modifier_terminer);
         click(edit);
         assertEquals("Terminer", edit.getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.actions_layout).getVisibility());
         click(list.getChildAt(0).findViewById(R.id.cat_favoris));
-        assertEquals(Arrays.asList("21", "31"), prefs.getFavoriteCategories());
+        assertEquals(Arrays.asList("112", "31"), prefs.getFavoriteCategories());
         list(screen, R.id.recycler_view_favorite_category, 2).getChildAt(0).performClick();
         assertFalse(screen.isFinishing());
         click(edit);
         assertEquals(View.GONE, screen.findViewById(R.id.actions_layout).getVisibility());
         list.getChildAt(0).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        assertEquals("21", shadowOf(screen).getResultIntent().getStringExtra(Constants.EXTRA_CATEGORY_ID));
-        assertEquals("Nid de poule", shadowOf(screen).getResultIntent().getStringExtra(Constants.EXTRA_CATEGORY_NAME));
+        assertEquals("112", shadowOf(screen).getResultIntent().getStringExtra(Constants.EXTRA_CATEGORY_ID));
+        assertEquals("Gravats", shadowOf(screen).getResultIntent().getStringExtra(Constants.EXTRA_CATEGORY_NAME));
     }
 
     @Test

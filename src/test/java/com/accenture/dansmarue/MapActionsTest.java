@@ -99,6 +99,8 @@ public class MapActionsTest {
         clickAndToast(R.id.follow_fab, "Vous suivez cette anomalie.");
         assertEquals(followers + 1, atServer("W2026000101").get("nbFollowers").getAsInt());
         assertTrue(atServer("W2026000101").get("followed").getAsBoolean());
+        select("102");
+        select("101");
         assertEquals("Ne plus suivre", activity.findViewById(R.id.follow_fab).getContentDescription());
         clickAndToast(R.id.follow_fab, "Vous ne suivez plus cette anomalie.");
         assertEquals(followers, atServer("W2026000101").get("nbFollowers").getAsInt());
@@ -133,6 +135,8 @@ public class MapActionsTest {
         RecyclerView rows = activity.findViewById(R.id.my_recycler_view);
         AppRun.waitUntil(() -> rows.getAdapter().getItemCount() == 2 && rows.getChildCount() == 2);
         assertTrue(AppRun.texts(rows).contains("Matelas abandonné") && AppRun.texts(rows).contains("Tag sur la colonne"));
+        assertEquals(2, map.getMarkers().size());
+        assertEquals("2 anomalies autour de cette adresse", ((TextView) activity.findViewById(R.id.txt_around_me)).getText().toString());
 
         click(activity.findViewById(R.id.wbsa_fab));
         Intent report = shadowOf(activity).getNextStartedActivity();
@@ -210,6 +214,8 @@ public class MapActionsTest {
         SiraApiService service = ((DansMaRueApplication) activity.getApplication()).getApplicationComponent().exposeSiraApiService();
         assertEquals(said, service.getFdtById(new FdtByIdRequest("1001", "guid-agent", "agent@example.org")).blockingGet()
                 .getAsJsonObject("answer").get("infosApresTournee").getAsString());
+        click(activity.findViewById(R.id.button_open_infos_apres_fdt));
+        assertEquals(said, ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.input_txt_infos_apres_fdt)).getText().toString());
 
         click(activity.findViewById(R.id.find_fdt_by_id_out));
         assertEquals(View.GONE, activity.findViewById(R.id.layout_bottom_sheet_infos_avant_tournee).getVisibility());

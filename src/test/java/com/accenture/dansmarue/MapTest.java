@@ -165,9 +165,9 @@ public class MapTest {
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(48.8532);
         here.setLongitude(2.3692);
-        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         click(R.id.my_proper_location_button);
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         waitShown("101");
         assertFalse(shown(map).contains("6"));
         assertEquals("48.85320, 2.36920", text(R.id.bottom_sheet_my_adress));
@@ -201,6 +201,8 @@ public class MapTest {
 
         click(R.id.image_bottom_sheet_my_adress);
         assertEquals(View.GONE, activity.findViewById(R.id.layout_bottom_sheet_my_adress).getVisibility());
+        assertTrue(map.getMarkers().isEmpty());
+        assertEquals(View.GONE, activity.findViewById(R.id.layout_around_me).getVisibility());
         click(R.id.wbsa_fab);
         assertEquals("Choisissez d'abord une adresse.", ShadowToast.getTextOfLatestToast());
     }

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.accenture.dansmarue.app.DansMaRueApplication;
-import com.accenture.dansmarue.mvp.models.Incident;
-import com.accenture.dansmarue.mvp.presenters.ProfilePresenter;
-import com.accenture.dansmarue.services.ApiServiceEquipement;
-import com.accenture.dansmarue.services.SiraApiService;
 import com.accenture.dansmarue.services.models.ResolveIncidentRequest;
 import com.accenture.dansmarue.services.models.SaveIncidentRequest;
 import com.accenture.dansmarue.services.models.equipements.SaveIncidentEquipementRequest;
@@ -30,15 +27,15 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
+import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
@@ -75,15 +72,20 @@ public class ProfileTest {
         app.getApplicationComponent().exposeApiServiceEquipement().saveIncidentEquipement(new SaveIncidentEquipementRequest("10", "501",
                 "Sur l'équipement", "3", new ArrayList<>(), null, email)).blockingGet();
         prefs.setUserEmail(email);
-        Incident draft = new Incident();
-        draft.id = "draft-1";
-        draft.description = "Pas encore publiée";
-        prefs.saveDraft(draft);
+        ActivityController<AddAnomalyActivity> left = Robolectric.buildActivity(AddAnomalyActivity.class, new Intent()
+                .putExtra(Constants.EXTRA_ADDRESS, "8 rue de Rivoli, 75004 Paris").putExtra(Constants.EXTRA_LAT, 48.8557)
+                .putExtra(Constants.EXTRA_LNG, 2.3573)).setup();
+        click(left.get().findViewById(R.id.layout_choose_type));
+        shadowOf(left.get()).receiveResult(shadowOf(left.get()).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra(Constants.EXTRA_CATEGORY_ID, "111").putExtra(Constants.EXTRA_CATEGORY_NAME, "Encombrants"));
+        left.get().finish();
+        left.pause();
 
         WelcomeMapActivity map = AppRun.start(WelcomeMapActivity.class);
         ((BottomNavigationView) map.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_profile);
         AppRun.waitUntil(() -> map.findViewById(R.id.my_recycler_view_anomaly_list) != null
-                && AppRun.texts(map.findViewById(R.id.my_recycler_view_anomaly_list)).contains("Toujours là"));
+                && AppRun.texts(map.findViewById(R.id.my_recycler_view_anomaly_list)).contains("Toujours là")
+                && AppRun.texts(map.findViewById(R.id.my_recycler_view_anomaly_list)).contains("Sur l'équipement"));
         ViewGroup list = map.findViewById(R.id.my_recycler_view_anomaly_list);
         assertFalse(AppRun.texts(list).contains("Réglé"));
         click(list.getChildAt(3));
@@ -99,11 +101,11 @@ public class ProfileTest {
         assertEquals(solved.get("id").getAsString(), details.getStringExtra(Constants.EXTRA_INCIDENT_ID));
 
         click(map.findViewById(R.id.menu_anos_drafts));
-        AppRun.waitUntil(() -> AppRun.texts(list).contains("Pas encore publiée"));
+        AppRun.waitUntil(() -> AppRun.texts(list).contains("Encombrants\n8 rue de Rivoli, 75004 Paris"));
         click(list.getChildAt(1));
         Intent reopen = shadowOf(map).getNextStartedActivity();
         assertEquals(AddAnomalyActivity.class.getName(), reopen.getComponent().getClassName());
-        assertEquals("draft-1", reopen.getStringExtra(Constants.EXTRA_DRAFT_ID));
+        assertEquals(prefs.getDrafts().get(0).id, reopen.getStringExtra(Constants.EXTRA_DRAFT_ID));
     }
 
     /** A signed-in user's reports are those of the account only: the agent's, not the citizen's. */
@@ -120,12 +122,13 @@ public class ProfileTest {
     /** Services that can't be reached give each section of the screen a failed row. */
     @Test
     public void unreachableServicesFail() {
-        Retrofit dead = new Retrofit.Builder().baseUrl("http://127.0.0.1:1/").addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
-        AnomaliesActivity screen = AppRun.start(AnomaliesActivity.class);
-        ViewGroup list = screen.findViewById(R.id.my_recycler_view_anomaly_list);
-        AppRun.waitUntil(() -> list.getChildCount() == 2);
-        new ProfilePresenter(screen, dead.create(SiraApiService.class), dead.create(ApiServiceEquipement.class), app, prefs).load();
-        AppRun.waitUntil(() -> AppRun.texts(list).split("Le chargement a échoué.", -1).length == 3);
+        StubServer.stop();
+        try {
+            AnomaliesActivity screen = AppRun.start(AnomaliesActivity.class);
+            View list = screen.findViewById(R.id.my_recycler_view_anomaly_list);
+            AppRun.waitUntil(() -> AppRun.texts(list).split("Le chargement a échoué.", -1).length == 3);
+        } finally {
+            AppRun.startServers();
+        }
     }
 }

@@ -15,8 +15,6 @@ import com.google.gson.JsonObject;
 import javax.inject.Inject;
 
 import io.reactivex.Single;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * A report on an equipment: a category of the equipment's type, sent to the equipment service.
@@ -49,14 +47,10 @@ public class AddAnomalyEquipementPresenter extends BaseAddAnomalyPresenter<AddAn
         return equipement.getTypeEquipementId();
     }
 
-    /** Reports on another equipment; a category of another type no longer holds. */
+    /** Reports on another equipment (AddAnomalyChangeEquipement gives one of the same type). */
     public void setEquipement(String equipementId) {
         for (Equipement each : prefManager.getEquipements()) {
             if (each.getId().equals(equipementId)) {
-                if (equipement != null && !equipement.getTypeEquipementId().equals(each.getTypeEquipementId())) {
-                    incident.categoryId = null;
-                    incident.categoryName = null;
-                }
                 equipement = each;
                 incident.equipementId = equipementId;
             }
@@ -74,19 +68,15 @@ public class AddAnomalyEquipementPresenter extends BaseAddAnomalyPresenter<AddAn
     public void publish() {
         if (incident.categoryId == null || incident.photos.isEmpty()) {
             view.showMessage(application.getString(R.string.equipement_missing));
-            return;
+        } else {
+            sendOrAskContact();
         }
-        Single.fromCallable(() -> new SaveIncidentEquipementRequest(incident.equipementId, incident.categoryId, incident.description,
+    }
+
+    @Override
+    Single<JsonObject> save() {
+        return Single.fromCallable(() -> new SaveIncidentEquipementRequest(incident.equipementId, incident.categoryId, incident.description,
                 incident.priority, photos(), prefManager.getUserGuid(), prefManager.getUserEmail()))
-                .flatMap(apiServiceEquipement::saveIncidentEquipement)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> {
-                    JsonObject answer = response.getAsJsonObject("answer");
-                    if (answer.has("error")) {
-                        view.showMessage(answer.get("error").getAsString());
-                        return;
-                    }
-                    sent(answer);
-                }, error -> networkError());
+                .flatMap(apiServiceEquipement::saveIncidentEquipement);
     }
 }

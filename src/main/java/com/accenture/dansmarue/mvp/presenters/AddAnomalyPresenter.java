@@ -18,8 +18,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 import io.reactivex.Single;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * The report being made at a place: what publishing needs, the sending, and the draft it stays as
@@ -78,10 +76,8 @@ public class AddAnomalyPresenter extends BaseAddAnomalyPresenter<AddAnomalyView>
             view.showMessage(application.getString(R.string.report_missing, TextUtils.join(", ", missing)));
         } else if (!Character.isDigit(incident.address.charAt(0))) {
             view.askStreetNumber();
-        } else if (!prefManager.isConnected() && prefManager.getUserEmail() == null) {
-            view.askContact();
         } else {
-            send();
+            sendOrAskContact();
         }
     }
 
@@ -91,32 +87,20 @@ public class AddAnomalyPresenter extends BaseAddAnomalyPresenter<AddAnomalyView>
         publish();
     }
 
-    public void setEmail(String email) {
-        prefManager.setUserEmail(email);
-        send();
+    @Override
+    Single<JsonObject> save() {
+        return Single.fromCallable(() -> new SaveIncidentRequest(incident.categoryId, incident.address, incident.lat, incident.lng, incident.description,
+                incident.priority, incident.commentAgent, photos(), prefManager.getUserGuid(), prefManager.getUserEmail()))
+                .flatMap(service::saveIncident);
     }
 
-    public void send() {
-        view.showSending();
-        Single.fromCallable(() -> new SaveIncidentRequest(incident.categoryId, incident.address, incident.lat, incident.lng, incident.description,
-                incident.priority, incident.commentAgent, photos(), prefManager.getUserGuid(), prefManager.getUserEmail()))
-                .flatMap(service::saveIncident)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> {
-                    JsonObject answer = response.getAsJsonObject("answer");
-                    if (answer.has("error")) {
-                        sendFailed();
-                        return;
-                    }
-                    published = true;
-                    if (incident.id != null) {
-                        prefManager.removeDraft(incident.id);
-                    }
-                    sent(answer);
-                }, error -> {
-                    sendFailed();
-                    networkError();
-                });
+    @Override
+    void sent(JsonObject answer) {
+        published = true;
+        if (incident.id != null) {
+            prefManager.removeDraft(incident.id);
+        }
+        super.sent(answer);
     }
 
     /** The screen is left: a report started and not published stays as a draft. */
@@ -126,9 +110,10 @@ public class AddAnomalyPresenter extends BaseAddAnomalyPresenter<AddAnomalyView>
         }
     }
 
-    private void sendFailed() {
+    @Override
+    void sendFailed() {
         prefManager.saveDraft(incident);
-        view.showSendError();
+        super.sendFailed();
     }
 
     @Override

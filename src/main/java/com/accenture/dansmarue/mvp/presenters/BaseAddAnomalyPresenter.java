@@ -108,6 +108,43 @@ public abstract class BaseAddAnomalyPresenter<V extends BaseAddAnomalyView> exte
         return photos;
     }
 
+    /** Sends once the author is known (signed in, or an email left), else asks for one. */
+    void sendOrAskContact() {
+        if (!prefManager.isConnected() && prefManager.getUserEmail() == null) {
+            view.askContact();
+        } else {
+            send();
+        }
+    }
+
+    public void setEmail(String email) {
+        prefManager.setUserEmail(email);
+        send();
+    }
+
+    /** The call that stores the report, with its photos, at the service. */
+    abstract Single<JsonObject> save();
+
+    public void send() {
+        view.showSending();
+        save().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    JsonObject answer = response.getAsJsonObject("answer");
+                    if (answer.has("error")) {
+                        sendFailed();
+                    } else {
+                        sent(answer);
+                    }
+                }, error -> {
+                    sendFailed();
+                    networkError();
+                });
+    }
+
+    void sendFailed() {
+        view.showSendError();
+    }
+
     /** The service stored the report (answer): its photo files are no longer needed. */
     void sent(JsonObject answer) {
         for (String path : incident.photos) {

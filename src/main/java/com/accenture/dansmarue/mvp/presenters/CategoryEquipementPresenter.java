@@ -17,7 +17,6 @@ import javax.inject.Inject;
  */
 public class CategoryEquipementPresenter extends BasePresenter<CategoryEquipementView> {
 
-    private final Application application;
     private final CategoryEquipementView view;
     private final PrefManager prefManager;
 
@@ -26,7 +25,6 @@ public class CategoryEquipementPresenter extends BasePresenter<CategoryEquipemen
 
     @Inject
     public CategoryEquipementPresenter(Application application, CategoryEquipementView view, PrefManager prefManager) {
-        this.application = application;
         this.view = view;
         this.prefManager = prefManager;
     }

@@ -19,7 +19,6 @@ public class CategoryPresenter extends BasePresenter<CategoryView> {
 
     private static final String TOP = "0";
 
-    private final Application application;
     private final CategoryView view;
     private final PrefManager prefManager;
 
@@ -29,7 +28,6 @@ public class CategoryPresenter extends BasePresenter<CategoryView> {
 
     @Inject
     public CategoryPresenter(Application application, CategoryView view, PrefManager prefManager) {
-        this.application = application;
         this.view = view;
         this.prefManager = prefManager;
     }

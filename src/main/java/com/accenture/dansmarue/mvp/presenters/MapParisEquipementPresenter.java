@@ -27,22 +27,16 @@ import io.reactivex.schedulers.Schedulers;
 public class MapParisEquipementPresenter extends BasePresenter<MapParisEquipementView> {
 
     private final MapParisEquipementView view;
-    private final SiraApiService service;
-    private final Application application;
     private final PrefManager prefManager;
     private final SiraApiServiceMock serviceMock;
-    private final ApiServiceEquipement apiServiceEquipement;
 
     private Equipement selected;
 
     @Inject
     public MapParisEquipementPresenter(MapParisEquipementView view, SiraApiService service, Application application, PrefManager prefManager, SiraApiServiceMock serviceMock, ApiServiceEquipement apiServiceEquipement) {
         this.view = view;
-        this.service = service;
-        this.application = application;
         this.prefManager = prefManager;
         this.serviceMock = serviceMock;
-        this.apiServiceEquipement = apiServiceEquipement;
     }
 
     @Override
@@ -71,7 +65,9 @@ public class MapParisEquipementPresenter extends BasePresenter<MapParisEquipemen
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
-                    if (equipement == selected) {
+                    if (equipement == selected && !response.get("answer").isJsonArray()) {
+                        networkError();
+                    } else if (equipement == selected) {
                         List<Incident> incidents = new Gson().fromJson(response.get("answer"), new TypeToken<List<Incident>>() { }.getType());
                         view.showEquipement(equipement, incidents);
                     }
@@ -87,9 +83,5 @@ public class MapParisEquipementPresenter extends BasePresenter<MapParisEquipemen
 
     public void clearSelection() {
         selected = null;
-    }
-
-    public Equipement getSelected() {
-        return selected;
     }
 }

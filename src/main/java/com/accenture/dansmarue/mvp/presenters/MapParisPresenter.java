@@ -3,9 +3,13 @@ package com.accenture.dansmarue.mvp.presenters;
 import android.app.Application;
 import android.content.Context;
 import android.location.Address;
+import android.location.Criteria;
 import android.location.Geocoder;
 import android.location.Location;
+import android.location.LocationListener;
 import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Looper;
 
 import com.accenture.dansmarue.mvp.models.Fdt;
 import com.accenture.dansmarue.mvp.models.Incident;
@@ -44,6 +48,25 @@ public class MapParisPresenter extends BasePresenter<MapParisView> {
     private final PrefManager prefManager;
     private final Gson gson = new Gson();
     private final CompositeDisposable disposables = new CompositeDisposable();
+    // Before Android 11 the listener's other methods have no default body: all four are written.
+    private final LocationListener fix = new LocationListener() {
+        @Override
+        public void onLocationChanged(Location location) {
+            choosePosition(location.getLatitude(), location.getLongitude());
+        }
+
+        @Override
+        public void onStatusChanged(String provider, int status, Bundle extras) {
+        }
+
+        @Override
+        public void onProviderEnabled(String provider) {
+        }
+
+        @Override
+        public void onProviderDisabled(String provider) {
+        }
+    };
 
     @Inject
     public MapParisPresenter(MapParisView view, SiraApiService service, Application application, PrefManager prefManager) {
@@ -68,17 +91,26 @@ public class MapParisPresenter extends BasePresenter<MapParisView> {
         choosePosition(location != null ? location.getLatitude() : PARIS_LAT, location != null ? location.getLongitude() : PARIS_LNG);
     }
 
+    /** My location: the last one known, else one fix asked for; unknown when no provider can give one. */
     public void locate() {
         Location location = lastLocation();
-        if (location == null) {
+        if (location != null) {
+            fix.onLocationChanged(location);
+            return;
+        }
+        try {
+            manager().requestSingleUpdate(new Criteria(), fix, Looper.getMainLooper());
+        } catch (SecurityException | IllegalArgumentException e) {
             view.showLocationUnknown();
-        } else {
-            choosePosition(location.getLatitude(), location.getLongitude());
         }
     }
 
+    private LocationManager manager() {
+        return (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+    }
+
     private Location lastLocation() {
-        LocationManager manager = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+        LocationManager manager = manager();
         try {
             Location location = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
             return location != null ? location : manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
@@ -159,5 +191,6 @@ public class MapParisPresenter extends BasePresenter<MapParisView> {
     /** Drops the answers still awaited, when the map goes. */
     public void stop() {
         disposables.clear();
+        manager().removeUpdates(fix);
     }
 }

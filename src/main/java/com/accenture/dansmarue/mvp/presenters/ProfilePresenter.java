@@ -37,7 +37,6 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
     private final ProfileView view;
     private final SiraApiService service;
     private final ApiServiceEquipement apiServiceEquipement;
-    private final Application application;
     private final PrefManager prefManager;
 
     private int menu = UNRESOLVED;
@@ -49,7 +48,6 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
         this.view = view;
         this.service = service;
         this.apiServiceEquipement = apiServiceEquipement;
-        this.application = application;
         this.prefManager = prefManager;
     }
 

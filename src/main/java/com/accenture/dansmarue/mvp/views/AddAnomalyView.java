@@ -8,10 +8,4 @@ public interface AddAnomalyView extends BaseAddAnomalyView {
     void showIncident(Incident incident, String parentCategoryName, boolean agent);
 
     void askStreetNumber();
-
-    void askContact();
-
-    void showSending();
-
-    void showSendError();
 }

@@ -3,7 +3,6 @@ package com.accenture.dansmarue.ui.activities;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.Patterns;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,10 +12,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.accenture.dansmarue.R;
 import com.accenture.dansmarue.databinding.DialogIncompleteAddressBinding;
-import com.accenture.dansmarue.databinding.EmailRecordDialogBinding;
-import com.accenture.dansmarue.databinding.GreetingsDialogKeepContactBinding;
-import com.accenture.dansmarue.databinding.GreetingsDialogSendErrorBinding;
-import com.accenture.dansmarue.databinding.GreetingsDialogSendIncidentBinding;
 import com.accenture.dansmarue.mvp.models.Incident;
 import com.accenture.dansmarue.mvp.presenters.AddAnomalyPresenter;
 import com.accenture.dansmarue.mvp.views.AddAnomalyView;
@@ -24,12 +19,11 @@ import com.accenture.dansmarue.utils.Constants;
 
 /**
  * Makes a report at the place the map gives (EXTRA_ADDRESS, EXTRA_LAT, EXTRA_LNG), or goes on with
- * a draft (EXTRA_DRAFT_ID); once published it finishes with RESULT_OK and EXTRA_INCIDENT_ID.
+ * a draft (EXTRA_DRAFT_ID); once published it finishes.
  */
 public class AddAnomalyActivity extends BaseAddAnomalyActivity<AddAnomalyPresenter> implements AddAnomalyView {
 
     private static final int REQUEST_COMMENT = 6;
-    private static final int REQUEST_LOGIN = 7;
 
     TextView txtPhoto;
     LinearLayout layoutCommentAgent;
@@ -64,7 +58,6 @@ public class AddAnomalyActivity extends BaseAddAnomalyActivity<AddAnomalyPresent
         }
         layoutCommentAgent.setVisibility(agent ? View.VISIBLE : View.GONE);
         textCommentAgent.setText(TextUtils.isEmpty(incident.commentAgent) ? getString(R.string.add_comment) : incident.commentAgent);
-        defaultPriorityLabel.setVisibility(AddAnomalyPresenter.DEFAULT_PRIORITY.equals(incident.priority) ? View.VISIBLE : View.GONE);
     }
 
     void chooseType() {
@@ -79,9 +72,7 @@ public class AddAnomalyActivity extends BaseAddAnomalyActivity<AddAnomalyPresent
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_LOGIN) {
-            presenter.send();
-        } else if (requestCode == REQUEST_COMMENT && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_COMMENT && resultCode == RESULT_OK) {
             presenter.setCommentAgent(data.getStringExtra(Constants.EXTRA_TEXT));
         }
     }
@@ -100,41 +91,5 @@ public class AddAnomalyActivity extends BaseAddAnomalyActivity<AddAnomalyPresent
             dialog.dismiss();
             presenter.setStreetNumber(number, String.valueOf(binding.spinnerAddressComplement.getSelectedItem()));
         });
-    }
-
-    @Override
-    public void askContact() {
-        GreetingsDialogKeepContactBinding binding = GreetingsDialogKeepContactBinding.inflate(getLayoutInflater());
-        show(binding.getRoot(), true);
-        binding.btnCloseSave.setOnClickListener(v -> presenter.send());
-        binding.cnx2account.setOnClickListener(v -> {
-            dialog.dismiss();
-            startActivityForResult(new Intent(this, LoginActivity.class), REQUEST_LOGIN);
-        });
-        binding.cnx2mail.setOnClickListener(v -> {
-            final EmailRecordDialogBinding email = EmailRecordDialogBinding.inflate(getLayoutInflater());
-            show(email.getRoot(), true);
-            email.saveEmailPopupCancelBtn.setOnClickListener(c -> dialog.dismiss());
-            email.saveEmailPopupConfirmBtn.setOnClickListener(c -> {
-                String address = String.valueOf(email.inputEmail.getText()).trim();
-                if (Patterns.EMAIL_ADDRESS.matcher(address).matches()) {
-                    presenter.setEmail(address);
-                } else {
-                    email.inputEmail.setError(getString(R.string.report_email_invalid));
-                }
-            });
-        });
-    }
-
-    @Override
-    public void showSending() {
-        show(GreetingsDialogSendIncidentBinding.inflate(getLayoutInflater()).getRoot(), false);
-    }
-
-    @Override
-    public void showSendError() {
-        GreetingsDialogSendErrorBinding binding = GreetingsDialogSendErrorBinding.inflate(getLayoutInflater());
-        show(binding.getRoot(), true);
-        binding.btnCloseFailure.setOnClickListener(v -> dialog.dismiss());
     }
 }

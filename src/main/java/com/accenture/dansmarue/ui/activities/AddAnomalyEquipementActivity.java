@@ -13,7 +13,7 @@ import com.accenture.dansmarue.utils.Constants;
 
 /**
  * Makes a report on the equipment given as EXTRA_EQUIPEMENT_ID (pen_add_anomaly changes it); once
- * published it finishes with RESULT_OK and EXTRA_INCIDENT_ID.
+ * published it finishes.
  */
 public class AddAnomalyEquipementActivity extends BaseAddAnomalyActivity<AddAnomalyEquipementPresenter> implements AddAnomalyEquipementView {
 

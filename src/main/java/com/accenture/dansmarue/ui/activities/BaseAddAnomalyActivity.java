@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Patterns;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -21,6 +22,10 @@ import androidx.core.content.ContextCompat;
 
 import com.accenture.dansmarue.R;
 import com.accenture.dansmarue.app.DansMaRueApplication;
+import com.accenture.dansmarue.databinding.EmailRecordDialogBinding;
+import com.accenture.dansmarue.databinding.GreetingsDialogKeepContactBinding;
+import com.accenture.dansmarue.databinding.GreetingsDialogSendErrorBinding;
+import com.accenture.dansmarue.databinding.GreetingsDialogSendIncidentBinding;
 import com.accenture.dansmarue.databinding.GreetingsDialogSendOkThanksBinding;
 import com.accenture.dansmarue.di.components.DaggerPresenterComponent;
 import com.accenture.dansmarue.di.components.PresenterComponent;
@@ -37,8 +42,8 @@ import butterknife.ButterKnife;
 
 /**
  * What both report screens share: the photos (two at most, from the camera or the gallery), the
- * category, description and priority results, publishing and the thanks once sent (RESULT_OK with
- * EXTRA_INCIDENT_ID). The bindings of each screen assign these fields and call these handlers.
+ * category, description and priority results, publishing with its dialogs (email or sign-in asked,
+ * sending, error, thanks). The bindings of each screen assign these fields and call these handlers.
  */
 public abstract class BaseAddAnomalyActivity<P extends BaseAddAnomalyPresenter<?>> extends AppCompatActivity implements BaseAddAnomalyView {
 
@@ -47,6 +52,7 @@ public abstract class BaseAddAnomalyActivity<P extends BaseAddAnomalyPresenter<?
     static final int REQUEST_PRIORITY = 3;
     static final int REQUEST_CAMERA = 4;
     static final int REQUEST_GALLERY = 5;
+    private static final int REQUEST_LOGIN = 7;
     private static final String STATE_INCIDENT = "incident";
     private static final String STATE_PHOTO = "photo";
 
@@ -133,6 +139,7 @@ public abstract class BaseAddAnomalyActivity<P extends BaseAddAnomalyPresenter<?
         textDescription.setText(TextUtils.isEmpty(incident.description) ? getString(R.string.add_description) : incident.description);
         choosePrioritySubtitle.setText("1".equals(incident.priority) ? R.string.priority_high
                 : "2".equals(incident.priority) ? R.string.priority_medium : R.string.priority_low);
+        defaultPriorityLabel.setVisibility(BaseAddAnomalyPresenter.DEFAULT_PRIORITY.equals(incident.priority) ? View.VISIBLE : View.GONE);
     }
 
     void takePhotoOrViewGallery() {
@@ -197,6 +204,8 @@ public abstract class BaseAddAnomalyActivity<P extends BaseAddAnomalyPresenter<?
             presenter.addPhoto(null, photoFile);
         } else if (requestCode == REQUEST_GALLERY && data != null && data.getData() != null) {
             presenter.addPhoto(data.getData(), Photos.newFile(this));
+        } else if (requestCode == REQUEST_LOGIN) {
+            presenter.send();
         }
     }
 
@@ -210,10 +219,43 @@ public abstract class BaseAddAnomalyActivity<P extends BaseAddAnomalyPresenter<?
         ((TextView) binding.getRoot().findViewById(R.id.greetings_send_ok_message)).setText(getString(R.string.report_send_ok, saved.reference));
         show(binding.getRoot(), true);
         binding.btnCloseSuccess.setOnClickListener(v -> dialog.dismiss());
-        dialog.setOnDismissListener(d -> {
-            setResult(RESULT_OK, new Intent().putExtra(Constants.EXTRA_INCIDENT_ID, saved.id));
-            finish();
+        dialog.setOnDismissListener(d -> finish());
+    }
+
+    @Override
+    public void askContact() {
+        GreetingsDialogKeepContactBinding binding = GreetingsDialogKeepContactBinding.inflate(getLayoutInflater());
+        show(binding.getRoot(), true);
+        binding.btnCloseSave.setOnClickListener(v -> presenter.send());
+        binding.cnx2account.setOnClickListener(v -> {
+            dialog.dismiss();
+            startActivityForResult(new Intent(this, LoginActivity.class), REQUEST_LOGIN);
         });
+        binding.cnx2mail.setOnClickListener(v -> {
+            final EmailRecordDialogBinding email = EmailRecordDialogBinding.inflate(getLayoutInflater());
+            show(email.getRoot(), true);
+            email.saveEmailPopupCancelBtn.setOnClickListener(c -> dialog.dismiss());
+            email.saveEmailPopupConfirmBtn.setOnClickListener(c -> {
+                String address = String.valueOf(email.inputEmail.getText()).trim();
+                if (Patterns.EMAIL_ADDRESS.matcher(address).matches()) {
+                    presenter.setEmail(address);
+                } else {
+                    email.inputEmail.setError(getString(R.string.report_email_invalid));
+                }
+            });
+        });
+    }
+
+    @Override
+    public void showSending() {
+        show(GreetingsDialogSendIncidentBinding.inflate(getLayoutInflater()).getRoot(), false);
+    }
+
+    @Override
+    public void showSendError() {
+        GreetingsDialogSendErrorBinding binding = GreetingsDialogSendErrorBinding.inflate(getLayoutInflater());
+        show(binding.getRoot(), true);
+        binding.btnCloseFailure.setOnClickListener(v -> dialog.dismiss());
     }
 
     /** Shows one dialog at a time, in place of the one shown before. */

@@ -1,6 +1,8 @@
 package com.accenture.dansmarue.ui.activities;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.provider.MediaStore;
@@ -16,11 +18,14 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.accenture.dansmarue.R;
 import com.accenture.dansmarue.mvp.models.Incident;
 import com.accenture.dansmarue.mvp.views.IncidentView;
 import com.accenture.dansmarue.utils.Images;
+import com.accenture.dansmarue.utils.Photos;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.io.ByteArrayOutputStream;
@@ -126,10 +131,26 @@ abstract class BaseAnomalyDetailsActivity extends AppCompatActivity implements I
         addAnomalyPhotoLayout.setVisibility(View.VISIBLE);
     }
 
-    /** The platform's gallery, with its camera offered beside it. */
+    /** The platform's gallery, with its camera offered beside it once the app may use it (asked first). */
     void choosePhoto(int request) {
-        Intent chooser = Intent.createChooser(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), getString(R.string.add_photo));
-        chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{new Intent(MediaStore.ACTION_IMAGE_CAPTURE)});
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            startPhotoChooser(request, true);
+        } else {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, request);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        startPhotoChooser(requestCode, grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+    }
+
+    private void startPhotoChooser(int request, boolean camera) {
+        Intent chooser = Intent.createChooser(Photos.gallery(), getString(R.string.add_photo));
+        if (camera) {
+            chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{new Intent(MediaStore.ACTION_IMAGE_CAPTURE)});
+        }
         startActivityForResult(chooser, request);
     }
 

@@ -35,6 +35,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView {
 
     @Override
     public void signedIn() {
+        setResult(RESULT_OK);
         finish();
     }
 

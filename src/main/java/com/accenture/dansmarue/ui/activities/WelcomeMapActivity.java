@@ -75,7 +75,11 @@ public class WelcomeMapActivity extends BaseWelcomeMapActivity implements Welcom
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
         buttonFavoriteAdress.setOnClickListener(v -> presenter.saveFavoriteAddress(address, lat, lng));
-        avoidDuplicateButton.setOnClickListener(v -> adapter.setIncidents(duplicates));
+        avoidDuplicateButton.setOnClickListener(v -> {
+            if (map() != null) {
+                map().showIncidents(duplicates);
+            }
+        });
         setUpTabs(savedInstanceState);
     }
 
@@ -171,6 +175,9 @@ public class WelcomeMapActivity extends BaseWelcomeMapActivity implements Welcom
     @Override
     public void showIncident(Incident incident) {
         Toast.makeText(this, changed, Toast.LENGTH_LONG).show();
+        if (map() != null) {
+            map().update(incident);
+        }
         if (selected != null && selected.id.equals(incident.id)) {
             selectIncident(incident);
         }
@@ -201,6 +208,10 @@ public class WelcomeMapActivity extends BaseWelcomeMapActivity implements Welcom
             address = null;
             layoutSelectedAdress.setVisibility(View.GONE);
             showAnomalyLinearLayout.setVisibility(View.GONE);
+            if (map() != null) {
+                map().clearPlace();
+            }
+            aroundMe.setVisibility(View.GONE);
         }
     }
 
@@ -212,6 +223,7 @@ public class WelcomeMapActivity extends BaseWelcomeMapActivity implements Welcom
 
     void openPopupInfosApresTournee() {
         DialogInfosApresFdtBinding dialog = DialogInfosApresFdtBinding.inflate(getLayoutInflater());
+        dialog.inputTxtInfosApresFdt.setText(fdt.infosApresTournee);
         infosDialog = new AlertDialog.Builder(this).setView(dialog.getRoot()).show();
         dialog.btnCloseFailure.setOnClickListener(v -> infosDialog.dismiss());
         dialog.buttonValiderInfosApresFdt.setOnClickListener(v -> {
@@ -219,6 +231,7 @@ public class WelcomeMapActivity extends BaseWelcomeMapActivity implements Welcom
             if (infos.isEmpty()) {
                 dialog.inputTxtInfosApresFdt.setError(getString(R.string.map_infos_empty));
             } else {
+                fdt.infosApresTournee = infos;
                 presenter.saveInfosApresTournee(fdt.id, infos);
             }
         });

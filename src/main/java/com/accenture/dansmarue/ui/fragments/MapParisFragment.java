@@ -34,6 +34,7 @@ import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -50,6 +51,7 @@ public class MapParisFragment extends BaseMapFragment implements MapParisView, O
     private FragmentMapParisBinding binding;
     private GoogleMap map;
     private LatLng place;
+    private List<Incident> incidents = new ArrayList<>();
     private boolean precisePosition;
     private AlertDialog dialog;
     private TextView dialogError;
@@ -182,8 +184,25 @@ public class MapParisFragment extends BaseMapFragment implements MapParisView, O
         host().onPlaceChosen(address, lat, lng);
     }
 
+    /** The place cleared: no report around it any more. */
+    public void clearPlace() {
+        place = null;
+        showIncidents(new ArrayList<>());
+    }
+
+    /** A report as the service answered it after a follow or congratulation, in its marker and its row. */
+    public void update(Incident incident) {
+        for (int i = 0; i < incidents.size(); i++) {
+            if (incidents.get(i).id.equals(incident.id)) {
+                incidents.set(i, incident);
+            }
+        }
+        showIncidents(incidents);
+    }
+
     @Override
     public void showIncidents(List<Incident> incidents) {
+        this.incidents = incidents;
         map.clear();
         for (Incident incident : incidents) {
             map.addMarker(new MarkerOptions().position(new LatLng(incident.lat, incident.lng))

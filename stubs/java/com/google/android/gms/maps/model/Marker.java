@@ -1,16 +1,12 @@
 /* Stand-in for Google Play services' Marker: a marker the map holds. */
 package com.google.android.gms.maps.model;
 
-import java.util.List;
-
 public final class Marker {
-    private final List<Marker> markers;
     private final LatLng position;
     private final String title;
     private Object tag;
 
-    public Marker(MarkerOptions options, List<Marker> markers) {
-        this.markers = markers;
+    public Marker(MarkerOptions options) {
         this.position = options.position;
         this.title = options.title;
     }
@@ -29,9 +25,5 @@ public final class Marker {
 
     public void setTag(Object tag) {
         this.tag = tag;
-    }
-
-    public void remove() {
-        markers.remove(this);
     }
 }
