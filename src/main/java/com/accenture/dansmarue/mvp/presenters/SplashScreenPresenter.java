@@ -32,7 +32,6 @@ public class SplashScreenPresenter extends BasePresenter<SplashScreenView> {
     private final SplashScreenView view;
     private final PrefManager prefManager;
     private final SiraApiService service;
-    private final SiraApiServiceMock serviceMock;
     private final ApiServiceEquipement apiServiceEquipement;
     private final Gson gson = new Gson();
 
@@ -42,7 +41,6 @@ public class SplashScreenPresenter extends BasePresenter<SplashScreenView> {
         this.view = view;
         this.prefManager = prefManager;
         this.service = service;
-        this.serviceMock = serviceMock;
         this.apiServiceEquipement = apiServiceEquipement;
     }
 
