@@ -105,6 +105,7 @@ public class AddAnomalyEquipementTest {
         clickRow(category, R.id.categories, 0);
         giveBack(screen, category);
         assertEquals("Eau trouble", text(screen, R.id.text_choose_type));
+        assertEquals("Bassin", text(screen, R.id.text_choose_type_subtitle));
 
         byte[] photo = Files.readAllBytes(Paths.get("stubs/data/photos/p1.png"));
         click(screen, R.id.add_anomaly_photo);

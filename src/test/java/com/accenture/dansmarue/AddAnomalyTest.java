@@ -40,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -56,6 +57,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddAnomalyTest {
 
     private final OkHttpClient http = new OkHttpClient();
@@ -101,6 +103,7 @@ public class AddAnomalyTest {
         shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
         AppRun.waitUntil(() -> screen.findViewById(R.id.myImageChoice2Layout).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(R.id.add_anomaly_photo_layout).getVisibility());
+        assertTrue(screen.findViewById(R.id.myImageChoice2).getWidth() > 0 && screen.findViewById(R.id.myImageChoice2Close).getWidth() > 0);
 
         click(screen.findViewById(R.id.layout_description));
         Activity description = AppRun.follow(screen);

@@ -30,8 +30,13 @@ import com.google.android.gms.maps.model.Marker;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -143,5 +148,26 @@ public class EquipementMapTest {
         assertEquals("11", report.getStringExtra(Constants.EXTRA_EQUIPEMENT_ID));
         click(map, R.id.image_bottom_sheet_my_incident);
         assertEquals(View.VISIBLE, map.findViewById(R.id.layout_bottom_sheet_my_adress).getVisibility());
+    }
+
+    @Test
+    public void leavingBeforeAnEquipmentsReportsArriveIsSafe() throws InterruptedException {
+        ActivityController<WelcomeMapEquipementActivity> map = Robolectric.buildActivity(WelcomeMapEquipementActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WelcomeMapEquipementActivity.class).putExtra(Constants.EXTRA_TYPE_EQUIPEMENT_ID, "1")).setup();
+        AppRun.waitUntil(() -> !map(map.get()).getMarkers().isEmpty());
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            map(map.get()).clickMarker(map(map.get()).getMarkers().get(0));
+            map.pause().stop().destroy();
+            io.triggerActions();
+            Thread.sleep(500);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Collections.emptyList(), crashes);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }

@@ -28,6 +28,7 @@ import com.accenture.dansmarue.app.DansMaRueApplication;
 import com.accenture.dansmarue.mvp.models.Incident;
 import com.accenture.dansmarue.ui.activities.AnomalyDetailsActivity;
 import com.accenture.dansmarue.ui.activities.FavoriteAddressActivity;
+import com.accenture.dansmarue.ui.activities.SplashScreenActivity;
 import com.accenture.dansmarue.ui.activities.WelcomeMapActivity;
 import com.accenture.dansmarue.ui.fragments.MapParisFragment;
 import com.accenture.dansmarue.ui.fragments.MySpaceFragment;
@@ -221,6 +222,8 @@ public class MapTest {
 
     @Test
     public void job5_aMarkerOrARowSelectsAReport() {
+        AppRun.start(SplashScreenActivity.class);
+        AppRun.waitUntil(() -> !prefs().getCategories().isEmpty());
         start();
         for (Marker marker : map.getMarkers()) {
             if (((Incident) marker.getTag()).id.equals("1")) {
@@ -238,6 +241,15 @@ public class MapTest {
         assertEquals("1", details.getStringExtra(Constants.EXTRA_INCIDENT_ID));
 
         RecyclerView rows = activity.findViewById(R.id.my_recycler_view);
+        View row = rows.getChildAt(shown(map).indexOf("1"));
+        AppRun.waitUntil(() -> ((ImageView) row.findViewById(R.id.icon)).getDrawable() instanceof BitmapDrawable);
+        assertEquals(54, ((BitmapDrawable) ((ImageView) row.findViewById(R.id.icon_type_ano)).getDrawable()).getBitmap().getWidth());
+        Addresses.found = Arrays.asList(address("100 avenue de Clichy, 75017 Paris", 48.889, 2.322));
+        map.clickMap(new LatLng(48.889, 2.322));
+        waitShown("5");
+        assertEquals(View.GONE, activity.findViewById(R.id.layout_bottom_sheet_my_incident).getVisibility());
+        map.clickMap(new LatLng(48.8566, 2.3522));
+        waitShown("3");
         rows.getChildAt(0).performClick();
         assertEquals("Lampadaire éteint depuis une semaine", text(R.id.title_bottom_sheet_my_incident));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.greetings_fab).getVisibility());

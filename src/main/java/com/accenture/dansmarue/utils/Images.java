@@ -1,6 +1,6 @@
 package com.accenture.dansmarue.utils;
 
-import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -23,8 +23,8 @@ public final class Images {
     }
 
     /** Hands the image to shown once loaded; an image that fails to load is left out. */
-    public static void load(Activity activity, String url, Consumer<Bitmap> shown) {
-        OkHttpClient client = ((DansMaRueApplication) activity.getApplication()).getApplicationComponent().exposeOkHttpClient();
+    public static void load(Context context, String url, Consumer<Bitmap> shown) {
+        OkHttpClient client = ((DansMaRueApplication) context.getApplicationContext()).getApplicationComponent().exposeOkHttpClient();
         Single.fromCallable(() -> {
             try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
                 Bitmap bitmap = response.isSuccessful() ? BitmapFactory.decodeStream(response.body().byteStream()) : null;

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.accenture.dansmarue.R;
 import com.accenture.dansmarue.mvp.models.Equipement;
 import com.accenture.dansmarue.mvp.models.Incident;
+import com.accenture.dansmarue.mvp.models.TypeEquipement;
 import com.accenture.dansmarue.mvp.views.AddAnomalyEquipementView;
 import com.accenture.dansmarue.services.ApiServiceEquipement;
 import com.accenture.dansmarue.services.SiraApiService;
@@ -60,7 +61,13 @@ public class AddAnomalyEquipementPresenter extends BaseAddAnomalyPresenter<AddAn
 
     @Override
     void show() {
-        view.showIncident(incident, equipement);
+        String parentName = null;
+        for (TypeEquipement type : prefManager.getTypesEquipements()) {
+            if (equipement != null && type.getId().equals(equipement.getTypeEquipementId())) {
+                parentName = parentCategoryName(type.getCategories());
+            }
+        }
+        view.showIncident(incident, equipement, parentName);
     }
 
     /** Sends the report once it has a category and a photo. */

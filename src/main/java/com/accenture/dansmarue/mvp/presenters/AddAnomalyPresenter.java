@@ -4,7 +4,6 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import com.accenture.dansmarue.R;
-import com.accenture.dansmarue.mvp.models.Category;
 import com.accenture.dansmarue.mvp.models.Incident;
 import com.accenture.dansmarue.mvp.views.AddAnomalyView;
 import com.accenture.dansmarue.services.SiraApiService;
@@ -118,17 +117,6 @@ public class AddAnomalyPresenter extends BaseAddAnomalyPresenter<AddAnomalyView>
 
     @Override
     void show() {
-        String parentName = null;
-        List<Category> categories = prefManager.getCategories();
-        for (Category category : categories) {
-            if (category.getId().equals(incident.categoryId)) {
-                for (Category parent : categories) {
-                    if (parent.getId().equals(category.getParentId())) {
-                        parentName = parent.getName();
-                    }
-                }
-            }
-        }
-        view.showIncident(incident, parentName, prefManager.isAgent());
+        view.showIncident(incident, parentCategoryName(prefManager.getCategories()), prefManager.isAgent());
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.net.Uri;
 
 import com.accenture.dansmarue.R;
+import com.accenture.dansmarue.mvp.models.Category;
 import com.accenture.dansmarue.mvp.models.Incident;
 import com.accenture.dansmarue.mvp.views.BaseAddAnomalyView;
 import com.accenture.dansmarue.utils.Photos;
@@ -49,6 +50,21 @@ public abstract class BaseAddAnomalyPresenter<V extends BaseAddAnomalyView> exte
 
     /** Shows the report as it now is. */
     abstract void show();
+
+    /** The name of the parent of the report's category among the given categories, or null. */
+    String parentCategoryName(List<Category> categories) {
+        String parentName = null;
+        for (Category category : categories) {
+            if (category.getId().equals(incident.categoryId)) {
+                for (Category parent : categories) {
+                    if (parent.getId().equals(category.getParentId())) {
+                        parentName = parent.getName();
+                    }
+                }
+            }
+        }
+        return parentName;
+    }
 
     /** Checks what publishing needs, then sends or asks for what is missing. */
     public abstract void publish();

@@ -19,6 +19,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -29,6 +30,8 @@ public class MapParisEquipementPresenter extends BasePresenter<MapParisEquipemen
     private final MapParisEquipementView view;
     private final PrefManager prefManager;
     private final SiraApiServiceMock serviceMock;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     private Equipement selected;
 
@@ -61,7 +64,7 @@ public class MapParisEquipementPresenter extends BasePresenter<MapParisEquipemen
 
     public void selectEquipement(Equipement equipement) {
         selected = equipement;
-        serviceMock.getIncidentsByEquipement(new EquipementIncidentsRequest(equipement.getId(), prefManager.getUserGuid(), prefManager.getUserEmail()))
+        disposables.add(serviceMock.getIncidentsByEquipement(new EquipementIncidentsRequest(equipement.getId(), prefManager.getUserGuid(), prefManager.getUserEmail()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -71,7 +74,7 @@ public class MapParisEquipementPresenter extends BasePresenter<MapParisEquipemen
                         List<Incident> incidents = new Gson().fromJson(response.get("answer"), new TypeToken<List<Incident>>() { }.getType());
                         view.showEquipement(equipement, incidents);
                     }
-                }, error -> networkError());
+                }, error -> networkError()));
     }
 
     /** Loads the selected equipment's reports again. */
@@ -83,5 +86,9 @@ public class MapParisEquipementPresenter extends BasePresenter<MapParisEquipemen
 
     public void clearSelection() {
         selected = null;
+    }
+
+    public void stop() {
+        disposables.clear();
     }
 }

@@ -5,6 +5,6 @@ import com.accenture.dansmarue.mvp.models.Incident;
 
 public interface AddAnomalyEquipementView extends BaseAddAnomalyView {
 
-    /** The report being made (photos as local files) on the given equipment. */
-    void showIncident(Incident incident, Equipement equipement);
+    /** The report being made (photos as local files) on the given equipment, and its category's parent's name. */
+    void showIncident(Incident incident, Equipement equipement, String parentCategoryName);
 }

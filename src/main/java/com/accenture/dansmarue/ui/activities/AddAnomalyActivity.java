@@ -49,13 +49,8 @@ public class AddAnomalyActivity extends BaseAddAnomalyActivity<AddAnomalyPresent
 
     @Override
     public void showIncident(Incident incident, String parentCategoryName, boolean agent) {
-        showReport(incident);
+        showReport(incident, parentCategoryName);
         bottom_sheet_my_adress_add_anomaly.setText(incident.address);
-        if (incident.categoryName != null) {
-            type.setText(incident.categoryName);
-            chooseTypeSubtitle.setText(parentCategoryName);
-            chooseTypeSubtitle.setVisibility(parentCategoryName == null ? View.GONE : View.VISIBLE);
-        }
         layoutCommentAgent.setVisibility(agent ? View.VISIBLE : View.GONE);
         textCommentAgent.setText(TextUtils.isEmpty(incident.commentAgent) ? getString(R.string.add_comment) : incident.commentAgent);
     }

@@ -31,13 +31,12 @@ public class AddAnomalyEquipementActivity extends BaseAddAnomalyActivity<AddAnom
     }
 
     @Override
-    public void showIncident(Incident incident, Equipement equipement) {
-        showReport(incident);
+    public void showIncident(Incident incident, Equipement equipement, String parentCategoryName) {
+        showReport(incident, parentCategoryName);
         if (equipement != null) {
             bottom_sheet_equipement_name_add_anomaly.setText(equipement.getName());
             bottom_sheet_my_adress_add_anomaly.setText(equipement.getAdresse());
         }
-        type.setText(incident.categoryName == null ? getString(R.string.anomaly_type) : incident.categoryName);
     }
 
     void chooseType() {

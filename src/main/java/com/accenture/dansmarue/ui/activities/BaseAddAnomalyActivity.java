@@ -125,9 +125,14 @@ public abstract class BaseAddAnomalyActivity<P extends BaseAddAnomalyPresenter<?
         Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
 
-    /** Shows what both reports have: photos, description and priority. */
-    void showReport(Incident incident) {
+    /** Shows what both reports have: category (under it its parent's name), photos, description and priority. */
+    void showReport(Incident incident, String parentCategoryName) {
         this.incident = incident;
+        if (incident.categoryName != null) {
+            type.setText(incident.categoryName);
+            chooseTypeSubtitle.setText(parentCategoryName);
+            chooseTypeSubtitle.setVisibility(parentCategoryName == null ? View.GONE : View.VISIBLE);
+        }
         ImageView[] images = {image1, image2};
         RelativeLayout[] layouts = {myImageChoiceLayout, myImageChoice2Layout};
         for (int i = 0; i < images.length; i++) {

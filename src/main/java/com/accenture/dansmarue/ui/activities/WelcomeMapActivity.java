@@ -98,6 +98,8 @@ public class WelcomeMapActivity extends BaseWelcomeMapActivity implements Welcom
         this.lat = lat;
         this.lng = lng;
         duplicates = null;
+        selected = null;
+        layoutSelectedIncident.setVisibility(View.GONE);
         selectedAdress.setText(address);
         layoutSelectedAdress.setVisibility(View.VISIBLE);
         showAnomalyLinearLayout.setVisibility(View.GONE);
@@ -127,6 +129,7 @@ public class WelcomeMapActivity extends BaseWelcomeMapActivity implements Welcom
         selectedIncidentAdress.setText(incident.address);
         followAnomalyFloatingButton.setVisibility(incident.isResolved() ? View.GONE : View.VISIBLE);
         followAnomalyFloatingButton.setContentDescription(getString(incident.followed ? R.string.map_unfollow : R.string.follow));
+        followAnomalyFloatingButton.setImageResource(incident.followed ? R.drawable.ic_close : R.drawable.ic_follow);
         greetingsAnomalyFloatingButton.setVisibility(incident.isResolved() ? View.VISIBLE : View.GONE);
         layoutSelectedIncident.setVisibility(View.VISIBLE);
         selectedIncidentPic.setImageResource(R.drawable.ic_photo_placeholder);

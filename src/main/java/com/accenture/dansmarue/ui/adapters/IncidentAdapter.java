@@ -1,5 +1,6 @@
 package com.accenture.dansmarue.ui.adapters;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,9 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.accenture.dansmarue.R;
+import com.accenture.dansmarue.app.DansMaRueApplication;
 import com.accenture.dansmarue.databinding.RecyclerViewItemBinding;
+import com.accenture.dansmarue.mvp.models.Category;
 import com.accenture.dansmarue.mvp.models.Incident;
+import com.accenture.dansmarue.utils.Images;
+import com.accenture.dansmarue.utils.MiscTools;
+import com.accenture.dansmarue.utils.Photos;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,6 +62,7 @@ public class IncidentAdapter extends RecyclerView.Adapter<IncidentAdapter.ViewHo
         row.stateName.setText(stateName(incident.state));
         row.plannedDate.setVisibility(incident.plannedDate == null ? View.GONE : View.VISIBLE);
         row.plannedDate.setText(row.getRoot().getContext().getString(R.string.map_planned_date, incident.plannedDate));
+        showPictures(row, incident);
         row.getRoot().setOnClickListener(v -> listener.onIncidentClick(incident));
     }
 
@@ -66,6 +74,39 @@ public class IncidentAdapter extends RecyclerView.Adapter<IncidentAdapter.ViewHo
     /** What a report is called in a list: its description, else its category. */
     public static String title(Incident incident) {
         return incident.description == null || incident.description.isEmpty() ? incident.categoryName : incident.description;
+    }
+
+    /**
+     * Fills a row's pictures: the report's first photo (a draft's is a file of the app) and the
+     * icon of its category, the one of its top-level category among the kept categories.
+     */
+    static void showPictures(RecyclerViewItemBinding row, Incident incident) {
+        Context context = row.getRoot().getContext();
+        String photo = incident.photos.isEmpty() ? null : incident.photos.get(0);
+        row.icon.setTag(photo);
+        row.icon.setImageResource(R.drawable.ic_photo_placeholder);
+        if (photo != null && new File(photo).isFile()) {
+            row.icon.setImageBitmap(Photos.decode(photo, 128));
+        } else if (photo != null) {
+            Images.load(context, photo, bitmap -> {
+                if (photo.equals(row.icon.getTag())) {
+                    row.icon.setImageBitmap(bitmap);
+                }
+            });
+        }
+        row.iconTypeAno.setImageResource(R.drawable.ic_category);
+        List<Category> categories = ((DansMaRueApplication) context.getApplicationContext()).getApplicationComponent().exposePrefManager().getCategories();
+        for (String id = incident.categoryId; id != null; ) {
+            String parentId = null;
+            for (Category category : categories) {
+                if (category.getId().equals(id) && category.getImageMobile() != null && !category.getImageMobile().isEmpty()) {
+                    row.iconTypeAno.setImageBitmap(MiscTools.base64ToBitmap(category.getImageMobile(), 54));
+                } else if (category.getId().equals(id)) {
+                    parentId = category.getParentId();
+                }
+            }
+            id = parentId;
+        }
     }
 
     public static int stateName(String state) {

@@ -80,6 +80,7 @@ public class ProfileIncidentsAdapter extends RecyclerView.Adapter<RecyclerView.V
             item.stateName.setText(menu == ProfilePresenter.DRAFTS ? R.string.profile_state_draft : IncidentAdapter.stateName(incident.state));
             item.plannedDate.setVisibility(incident.plannedDate == null ? View.GONE : View.VISIBLE);
             item.plannedDate.setText(context.getString(R.string.map_planned_date, incident.plannedDate));
+            IncidentAdapter.showPictures(item, incident);
             holder.itemView.setOnClickListener(v -> open(incident));
         }
     }

@@ -120,4 +120,10 @@ public class MapParisEquipementFragment extends BaseMapFragment implements MapPa
             map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 15));
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        presenter.stop();
+        super.onDestroyView();
+    }
 }
