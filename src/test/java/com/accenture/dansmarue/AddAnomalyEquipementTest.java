@@ -8,11 +8,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -145,8 +143,7 @@ public class AddAnomalyEquipementTest {
         assertEquals("Eau trouble|Piscine Pontoise, 19 rue de Pontoise, 75005 Paris|" + description + "|N° " + report.reference + " · Ouverte|1 / 1",
                 String.join("|", text(details, R.id.anomaly_category), text(details, R.id.anomaly_address), text(details, R.id.anomaly_details),
                         text(details, R.id.anomaly_number), text(details, R.id.txt_over_picture)));
-        AppRun.waitUntil(() -> ((ImageView) details.findViewById(R.id.anomaly_details_picture)).getDrawable()
-                instanceof BitmapDrawable);
+        AppRun.waitUntil(() -> AppRun.showsPicture(details.findViewById(R.id.anomaly_details_picture)));
 
         click(details, R.id.fab_details_ano);
         AppRun.waitUntil(() -> text(details, R.id.anomaly_nb_followers).equals("1 abonné(s)"));

@@ -4,10 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
 
 import org.robolectric.Robolectric;
 
@@ -89,6 +94,12 @@ public final class AppRun {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Whether the view shows a picture loaded for it, not the placeholder. */
+    public static boolean showsPicture(ImageView view) {
+        Drawable placeholder = ContextCompat.getDrawable(view.getContext(), R.drawable.ic_photo_placeholder);
+        return view.getDrawable() instanceof BitmapDrawable && view.getDrawable().getConstantState() != placeholder.getConstantState();
     }
 
     /** The texts shown in a view and its visible children, one a line. */

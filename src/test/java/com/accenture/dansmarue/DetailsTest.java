@@ -10,11 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.accenture.dansmarue.app.DansMaRueApplication;
@@ -67,7 +65,7 @@ public class DetailsTest {
     }
 
     static boolean photoShown(Activity activity) {
-        return ((ImageView) activity.findViewById(R.id.anomaly_details_picture)).getDrawable() instanceof BitmapDrawable;
+        return AppRun.showsPicture(activity.findViewById(R.id.anomaly_details_picture));
     }
 
     @Test

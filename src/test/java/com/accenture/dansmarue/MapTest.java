@@ -234,7 +234,7 @@ public class MapTest {
         assertEquals("Un canapé abandonné sur le trottoir", text(R.id.title_bottom_sheet_my_incident));
         assertEquals("3 rue de Rivoli, 75004 Paris", text(R.id.adress_bottom_sheet_my_incident));
         ImageView thumbnail = activity.findViewById(R.id.image_bottom_sheet_my_incident);
-        AppRun.waitUntil(() -> thumbnail.getDrawable() instanceof BitmapDrawable);
+        AppRun.waitUntil(() -> AppRun.showsPicture(thumbnail));
         click(thumbnail);
         Intent details = shadowOf(activity).getNextStartedActivity();
         assertEquals(AnomalyDetailsActivity.class.getName(), details.getComponent().getClassName());
@@ -242,7 +242,7 @@ public class MapTest {
 
         RecyclerView rows = activity.findViewById(R.id.my_recycler_view);
         View row = rows.getChildAt(shown(map).indexOf("1"));
-        AppRun.waitUntil(() -> ((ImageView) row.findViewById(R.id.icon)).getDrawable() instanceof BitmapDrawable);
+        AppRun.waitUntil(() -> AppRun.showsPicture(row.findViewById(R.id.icon)));
         assertEquals(54, ((BitmapDrawable) ((ImageView) row.findViewById(R.id.icon_type_ano)).getDrawable()).getBitmap().getWidth());
         Addresses.found = Arrays.asList(address("100 avenue de Clichy, 75017 Paris", 48.889, 2.322));
         map.clickMap(new LatLng(48.889, 2.322));

@@ -131,10 +131,10 @@ public class AnomalyDetailsActivity extends BaseAnomalyDetailsActivity implement
         toggle(serviceFait2Layout, pictoLanguetteServiceFait);
     }
 
-    private void toggle(View section, View tab) {
+    private void toggle(View section, ImageButton tab) {
         boolean open = section.getVisibility() != View.VISIBLE;
         section.setVisibility(open ? View.VISIBLE : View.GONE);
-        tab.setRotation(open ? 90 : 0);
+        tab.setImageResource(open ? R.drawable.ic_close : R.drawable.ic_arrow_right);
     }
 
     void chooseType() {

@@ -47,7 +47,7 @@ public class FavoriteAddressAdapter extends RecyclerView.Adapter<FavoriteAddress
     public void onBindViewHolder(final Holder holder, int position) {
         final FavoriteAddress address = addresses.get(position);
         holder.address.setText(address.address);
-        holder.foreground.setTranslationX(editing ? -120 * holder.itemView.getResources().getDisplayMetrics().density : 0);
+        holder.foreground.setTranslationX(editing ? -160 * holder.itemView.getResources().getDisplayMetrics().density : 0);
         holder.foreground.setOnClickListener(editing ? null : new View.OnClickListener() {
             @Override
             public void onClick(View v) {
