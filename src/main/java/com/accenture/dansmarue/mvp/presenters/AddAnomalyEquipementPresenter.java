@@ -5,7 +5,6 @@ import android.app.Application;
 import com.accenture.dansmarue.R;
 import com.accenture.dansmarue.mvp.models.Equipement;
 import com.accenture.dansmarue.mvp.models.Incident;
-import com.accenture.dansmarue.mvp.models.TypeEquipement;
 import com.accenture.dansmarue.mvp.views.AddAnomalyEquipementView;
 import com.accenture.dansmarue.services.ApiServiceEquipement;
 import com.accenture.dansmarue.services.SiraApiService;
@@ -61,13 +60,8 @@ public class AddAnomalyEquipementPresenter extends BaseAddAnomalyPresenter<AddAn
 
     @Override
     void show() {
-        String parentName = null;
-        for (TypeEquipement type : prefManager.getTypesEquipements()) {
-            if (equipement != null && type.getId().equals(equipement.getTypeEquipementId())) {
-                parentName = parentCategoryName(type.getCategories());
-            }
-        }
-        view.showIncident(incident, equipement, parentName);
+        view.showIncident(incident, equipement, equipement == null ? null
+                : parentCategoryName(CategoryEquipementPresenter.categoriesOf(prefManager.getTypesEquipements(), equipement.getTypeEquipementId())));
     }
 
     /** Sends the report once it has a category and a photo. */

@@ -53,17 +53,9 @@ public abstract class BaseAddAnomalyPresenter<V extends BaseAddAnomalyView> exte
 
     /** The name of the parent of the report's category among the given categories, or null. */
     String parentCategoryName(List<Category> categories) {
-        String parentName = null;
-        for (Category category : categories) {
-            if (category.getId().equals(incident.categoryId)) {
-                for (Category parent : categories) {
-                    if (parent.getId().equals(category.getParentId())) {
-                        parentName = parent.getName();
-                    }
-                }
-            }
-        }
-        return parentName;
+        Category category = CategoryPresenter.byId(categories, incident.categoryId);
+        Category parent = category == null ? null : CategoryPresenter.byId(categories, category.getParentId());
+        return parent == null ? null : parent.getName();
     }
 
     /** Checks what publishing needs, then sends or asks for what is missing. */

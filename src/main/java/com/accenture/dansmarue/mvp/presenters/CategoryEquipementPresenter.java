@@ -35,11 +35,7 @@ public class CategoryEquipementPresenter extends BasePresenter<CategoryEquipemen
     }
 
     public void start(String typeEquipementId) {
-        for (TypeEquipement type : prefManager.getTypesEquipements()) {
-            if (type.getId().equals(typeEquipementId)) {
-                categories = type.getCategories();
-            }
-        }
+        categories = categoriesOf(prefManager.getTypesEquipements(), typeEquipementId);
         current = null;
         view.showCategories(children("0"));
     }
@@ -60,22 +56,21 @@ public class CategoryEquipementPresenter extends BasePresenter<CategoryEquipemen
             return;
         }
         String parentId = current.getParentId();
-        current = null;
-        for (Category category : categories) {
-            if (category.getId().equals(parentId)) {
-                current = category;
-            }
-        }
+        current = CategoryPresenter.byId(categories, parentId);
         view.showCategories(children(parentId));
     }
 
     private List<Category> children(String parentId) {
-        List<Category> children = new ArrayList<>();
-        for (Category category : categories) {
-            if (parentId.equals(category.getParentId())) {
-                children.add(category);
+        return CategoryPresenter.children(categories, parentId);
+    }
+
+    /** The categories of the given equipment type; none if the type is not known. */
+    public static List<Category> categoriesOf(List<TypeEquipement> types, String typeEquipementId) {
+        for (TypeEquipement type : types) {
+            if (type.getId().equals(typeEquipementId)) {
+                return type.getCategories();
             }
         }
-        return children;
+        return new ArrayList<>();
     }
 }

@@ -63,7 +63,7 @@ public class CategoryPresenter extends BasePresenter<CategoryView> {
         if (current == null) {
             view.close();
         } else {
-            current = byId(current.getParentId());
+            current = byId(categories, current.getParentId());
             showLevel();
         }
     }
@@ -84,7 +84,7 @@ public class CategoryPresenter extends BasePresenter<CategoryView> {
     }
 
     public boolean isLeaf(Category category) {
-        return children(category.getId()).isEmpty();
+        return children(categories, category.getId()).isEmpty();
     }
 
     public boolean isFavorite(Category category) {
@@ -113,10 +113,11 @@ public class CategoryPresenter extends BasePresenter<CategoryView> {
     }
 
     private void showLevel() {
-        view.showCategories(children(current == null ? TOP : current.getId()), current == null ? null : current.getName());
+        view.showCategories(children(categories, current == null ? TOP : current.getId()), current == null ? null : current.getName());
     }
 
-    private List<Category> children(String parentId) {
+    /** The categories under the given parent id, in their order. */
+    public static List<Category> children(List<Category> categories, String parentId) {
         List<Category> children = new ArrayList<>();
         for (Category category : categories) {
             if (parentId.equals(category.getParentId())) {
@@ -126,7 +127,8 @@ public class CategoryPresenter extends BasePresenter<CategoryView> {
         return children;
     }
 
-    private Category byId(String id) {
+    /** The category of the given id, or null. */
+    public static Category byId(List<Category> categories, String id) {
         for (Category category : categories) {
             if (category.getId().equals(id)) {
                 return category;

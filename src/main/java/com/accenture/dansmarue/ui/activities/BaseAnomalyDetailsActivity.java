@@ -98,15 +98,7 @@ abstract class BaseAnomalyDetailsActivity extends AppCompatActivity implements I
         rightPicNavigation.setVisibility(index < count - 1 ? View.VISIBLE : View.INVISIBLE);
         ((TextView) findViewById(R.id.txt_over_picture)).setText(count == 0 ? getString(R.string.no_photo)
                 : getString(R.string.details_photo_position, index + 1, count));
-        imageView.setImageResource(R.drawable.ic_photo_placeholder);
-        if (count > 0) {
-            String url = incident.photos.get(index);
-            Images.load(this, url, bitmap -> {
-                if (url.equals(incident.photos.get(photoIndex))) {
-                    imageView.setImageBitmap(bitmap);
-                }
-            });
-        }
+        Images.show(imageView, count > 0 ? incident.photos.get(index) : null);
     }
 
     void rollPictureLeft() {

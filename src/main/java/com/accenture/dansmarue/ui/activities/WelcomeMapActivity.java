@@ -132,14 +132,7 @@ public class WelcomeMapActivity extends BaseWelcomeMapActivity implements Welcom
         followAnomalyFloatingButton.setImageResource(incident.followed ? R.drawable.ic_close : R.drawable.ic_follow);
         greetingsAnomalyFloatingButton.setVisibility(incident.isResolved() ? View.VISIBLE : View.GONE);
         layoutSelectedIncident.setVisibility(View.VISIBLE);
-        selectedIncidentPic.setImageResource(R.drawable.ic_photo_placeholder);
-        if (!incident.photos.isEmpty()) {
-            Images.load(this, incident.photos.get(0), bitmap -> {
-                if (selected == incident) {
-                    selectedIncidentPic.setImageBitmap(bitmap);
-                }
-            });
-        }
+        Images.show(selectedIncidentPic, incident.photos.isEmpty() ? null : incident.photos.get(0));
     }
 
     void addAnomalyClicked() {

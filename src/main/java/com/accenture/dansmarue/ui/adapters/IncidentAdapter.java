@@ -1,6 +1,7 @@
 package com.accenture.dansmarue.ui.adapters;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,7 @@ import com.accenture.dansmarue.app.DansMaRueApplication;
 import com.accenture.dansmarue.databinding.RecyclerViewItemBinding;
 import com.accenture.dansmarue.mvp.models.Category;
 import com.accenture.dansmarue.mvp.models.Incident;
+import com.accenture.dansmarue.mvp.presenters.CategoryPresenter;
 import com.accenture.dansmarue.utils.Images;
 import com.accenture.dansmarue.utils.MiscTools;
 import com.accenture.dansmarue.utils.Photos;
@@ -33,6 +35,8 @@ public class IncidentAdapter extends RecyclerView.Adapter<IncidentAdapter.ViewHo
 
     private final List<Incident> incidents = new ArrayList<>();
     private final OnIncidentClickListener listener;
+    /** The kept categories, read once the first row is made. */
+    private List<Category> categories;
 
     public IncidentAdapter(OnIncidentClickListener listener) {
         this.listener = listener;
@@ -47,6 +51,9 @@ public class IncidentAdapter extends RecyclerView.Adapter<IncidentAdapter.ViewHo
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (categories == null) {
+            categories = keptCategories(parent.getContext());
+        }
         return new ViewHolder(RecyclerViewItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
@@ -54,15 +61,8 @@ public class IncidentAdapter extends RecyclerView.Adapter<IncidentAdapter.ViewHo
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         Incident incident = incidents.get(position);
         RecyclerViewItemBinding row = holder.binding;
-        row.title.setText(title(incident));
-        row.titleCategorieAno.setText(incident.categoryName);
-        row.subtitle.setText(incident.address);
-        row.number.setText(incident.reference);
-        row.date.setText(incident.date);
+        bind(row, incident, categories);
         row.stateName.setText(stateName(incident.state));
-        row.plannedDate.setVisibility(incident.plannedDate == null ? View.GONE : View.VISIBLE);
-        row.plannedDate.setText(row.getRoot().getContext().getString(R.string.map_planned_date, incident.plannedDate));
-        showPictures(row, incident);
         row.getRoot().setOnClickListener(v -> listener.onIncidentClick(incident));
     }
 
@@ -77,36 +77,38 @@ public class IncidentAdapter extends RecyclerView.Adapter<IncidentAdapter.ViewHo
     }
 
     /**
-     * Fills a row's pictures: the report's first photo (a draft's is a file of the app) and the
-     * icon of its category, the one of its top-level category among the kept categories.
+     * Fills a row but for its state: texts, the report's first photo (a draft's is a file of the
+     * app) and the icon of its category, the one of its nearest parent with one among the given
+     * categories.
      */
-    static void showPictures(RecyclerViewItemBinding row, Incident incident) {
+    static void bind(RecyclerViewItemBinding row, Incident incident, List<Category> categories) {
         Context context = row.getRoot().getContext();
+        row.title.setText(title(incident));
+        row.titleCategorieAno.setText(incident.categoryName);
+        row.subtitle.setText(incident.address);
+        row.number.setText(incident.reference);
+        row.date.setText(incident.date);
+        row.plannedDate.setVisibility(incident.plannedDate == null ? View.GONE : View.VISIBLE);
+        row.plannedDate.setText(context.getString(R.string.map_planned_date, incident.plannedDate));
         String photo = incident.photos.isEmpty() ? null : incident.photos.get(0);
-        row.icon.setTag(photo);
-        row.icon.setImageResource(R.drawable.ic_photo_placeholder);
         if (photo != null && new File(photo).isFile()) {
+            row.icon.setTag(photo);
             row.icon.setImageBitmap(Photos.decode(photo, 128));
-        } else if (photo != null) {
-            Images.load(context, photo, bitmap -> {
-                if (photo.equals(row.icon.getTag())) {
-                    row.icon.setImageBitmap(bitmap);
-                }
-            });
+        } else {
+            Images.show(row.icon, photo);
         }
         row.iconTypeAno.setImageResource(R.drawable.ic_category);
-        List<Category> categories = ((DansMaRueApplication) context.getApplicationContext()).getApplicationComponent().exposePrefManager().getCategories();
-        for (String id = incident.categoryId; id != null; ) {
-            String parentId = null;
-            for (Category category : categories) {
-                if (category.getId().equals(id) && category.getImageMobile() != null && !category.getImageMobile().isEmpty()) {
-                    row.iconTypeAno.setImageBitmap(MiscTools.base64ToBitmap(category.getImageMobile(), 54));
-                } else if (category.getId().equals(id)) {
-                    parentId = category.getParentId();
-                }
-            }
-            id = parentId;
+        Category category = CategoryPresenter.byId(categories, incident.categoryId);
+        while (category != null && TextUtils.isEmpty(category.getImageMobile())) {
+            category = CategoryPresenter.byId(categories, category.getParentId());
         }
+        if (category != null) {
+            row.iconTypeAno.setImageBitmap(MiscTools.base64ToBitmap(category.getImageMobile(), 54));
+        }
+    }
+
+    static List<Category> keptCategories(Context context) {
+        return ((DansMaRueApplication) context.getApplicationContext()).getApplicationComponent().exposePrefManager().getCategories();
     }
 
     public static int stateName(String state) {

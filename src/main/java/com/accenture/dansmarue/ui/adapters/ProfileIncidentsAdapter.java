@@ -3,7 +3,6 @@ package com.accenture.dansmarue.ui.adapters;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -14,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.accenture.dansmarue.R;
 import com.accenture.dansmarue.databinding.RecyclerViewItemBinding;
 import com.accenture.dansmarue.databinding.SectionProfileHeaderBinding;
+import com.accenture.dansmarue.mvp.models.Category;
 import com.accenture.dansmarue.mvp.models.Incident;
 import com.accenture.dansmarue.mvp.presenters.ProfilePresenter;
 import com.accenture.dansmarue.ui.activities.AddAnomalyActivity;
@@ -32,10 +32,12 @@ public class ProfileIncidentsAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     private final Context context;
     private final List<Object> rows = new ArrayList<>();
+    private final List<Category> categories;
     private int menu;
 
     public ProfileIncidentsAdapter(RecyclerView recyclerView) {
         context = recyclerView.getContext();
+        categories = IncidentAdapter.keptCategories(context);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(this);
     }
@@ -72,15 +74,8 @@ public class ProfileIncidentsAdapter extends RecyclerView.Adapter<RecyclerView.V
         } else if (row instanceof Incident) {
             Incident incident = (Incident) row;
             RecyclerViewItemBinding item = RecyclerViewItemBinding.bind(holder.itemView);
-            item.title.setText(IncidentAdapter.title(incident));
-            item.titleCategorieAno.setText(incident.categoryName);
-            item.subtitle.setText(incident.address);
-            item.number.setText(incident.reference);
-            item.date.setText(incident.date);
+            IncidentAdapter.bind(item, incident, categories);
             item.stateName.setText(menu == ProfilePresenter.DRAFTS ? R.string.profile_state_draft : IncidentAdapter.stateName(incident.state));
-            item.plannedDate.setVisibility(incident.plannedDate == null ? View.GONE : View.VISIBLE);
-            item.plannedDate.setText(context.getString(R.string.map_planned_date, incident.plannedDate));
-            IncidentAdapter.showPictures(item, incident);
             holder.itemView.setOnClickListener(v -> open(incident));
         }
     }
