@@ -54,6 +54,9 @@ public class CategoryEquipementAdapter extends ArrayAdapter<Category> {
                         // stale or broken bitmap.
                         icon.setImageResource(0);
                     }
+                } else {
+                    // No image: the row's own placeholder, not a recycled row's icon.
+                    icon.setImageResource(R.drawable.ic_category);
                 }
                 icon.setVisibility(View.VISIBLE);
             } else {
