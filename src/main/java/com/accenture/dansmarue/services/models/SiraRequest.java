@@ -35,17 +35,10 @@ public abstract class SiraRequest {
      */
     @Override
     public String toString() {
-
-        String siraJson;
-
         // Gson built without excludeFieldsWithoutExposeAnnotation, so every non-transient field is
-        // written, @Expose or not; null fields are left out.
-        siraJson = new GsonBuilder().create().toJson(this);
-        // The service expects an array holding one object, e.g. {"request":"checkVersion"} becomes
-        // [{"request":"checkVersion"}].
-        siraJson = toJsonArray(siraJson);
-
-        return siraJson;
+        // written, @Expose or not; null fields are left out. The service expects an array holding
+        // one object, e.g. {"request":"checkVersion"} becomes [{"request":"checkVersion"}].
+        return toJsonArray(new GsonBuilder().create().toJson(this));
     }
 
     /**

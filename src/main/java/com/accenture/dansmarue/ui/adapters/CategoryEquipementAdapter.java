@@ -6,7 +6,6 @@
 package com.accenture.dansmarue.ui.adapters;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,9 +34,8 @@ public class CategoryEquipementAdapter extends ArrayAdapter<Category> {
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.category, parent, false);
         }
-        TextView name = (TextView) convertView.findViewById(R.id.cat_name);
-        ImageView icon = (ImageView) convertView.findViewById(R.id.cat_icon);
-        Bitmap bitmap;
+        TextView name = convertView.findViewById(R.id.cat_name);
+        ImageView icon = convertView.findViewById(R.id.cat_icon);
         // A null item leaves the row exactly as it was inflated or recycled.
         if(category != null) {
             name.setText(category.getName());
@@ -47,8 +45,7 @@ public class CategoryEquipementAdapter extends ArrayAdapter<Category> {
             if("0".equals(category.getParentId())) {
                 if(category.getImageMobile() != null && !"".equals(category.getImageMobile())) {
                     try {
-                        bitmap = MiscTools.base64ToBitmap(category.getImageMobile(), 54);
-                        icon.setImageBitmap(bitmap);
+                        icon.setImageBitmap(MiscTools.base64ToBitmap(category.getImageMobile(), 54));
                     } catch(Exception e) {
                         // If decoding fails, resource id 0 clears the image instead of showing a
                         // stale or broken bitmap.
