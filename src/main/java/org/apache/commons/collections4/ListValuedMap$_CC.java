@@ -10,14 +10,14 @@ public final class ListValuedMap$_CC<K, V> {
      * Forwards the key unchanged to the map's own get, so any handling of null or absent keys is
      * the map's.
      */
-    public static Collection $default$get(ListValuedMap listValuedMap, Object obj) {
-        return listValuedMap.get(obj);
+    public static Collection $default$get(ListValuedMap listValuedMap, Object key) {
+        return listValuedMap.get(key);
     }
 
     /**
      * Forwards to the map's own remove; the returned collection is whatever that call yields.
      */
-    public static Collection $default$remove(ListValuedMap listValuedMap, Object obj) {
-        return listValuedMap.remove(obj);
+    public static Collection $default$remove(ListValuedMap listValuedMap, Object key) {
+        return listValuedMap.remove(key);
     }
 }

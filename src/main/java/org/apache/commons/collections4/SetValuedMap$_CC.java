@@ -10,14 +10,14 @@ public final class SetValuedMap$_CC<K, V> {
      * Forwards the key unchanged to the map's own get, so null or absent-key handling is the
      * map's.
      */
-    public static Collection $default$get(SetValuedMap setValuedMap, Object obj) {
-        return setValuedMap.get(obj);
+    public static Collection $default$get(SetValuedMap setValuedMap, Object key) {
+        return setValuedMap.get(key);
     }
 
     /**
      * Forwards to the map's own remove and returns its result as a plain Collection.
      */
-    public static Collection $default$remove(SetValuedMap setValuedMap, Object obj) {
-        return setValuedMap.remove(obj);
+    public static Collection $default$remove(SetValuedMap setValuedMap, Object key) {
+        return setValuedMap.remove(key);
     }
 }

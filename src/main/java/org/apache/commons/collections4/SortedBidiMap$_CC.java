@@ -15,7 +15,7 @@ public final class SortedBidiMap$_CC<K, V> {
      * Same call as the method above, but typed as OrderedBidiMap for callers needing the ordered
      * type.
      */
-    public static OrderedBidiMap $default$inverseBidiMap_2(SortedBidiMap sortedBidiMap) {
+    public static OrderedBidiMap $default$inverseOrderedBidiMap(SortedBidiMap sortedBidiMap) {
         return sortedBidiMap.inverseBidiMap();
     }
 }

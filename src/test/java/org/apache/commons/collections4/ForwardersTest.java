@@ -20,7 +20,7 @@ public class ForwardersTest {
         bidi.put("a", 1);
         assertEquals(Collections.singleton(1), BidiMap$_CC.$default$values(bidi));
         assertSame(bidi.inverseBidiMap(), OrderedBidiMap$_CC.$default$inverseBidiMap(bidi));
-        assertSame(bidi.inverseBidiMap(), SortedBidiMap$_CC.$default$inverseBidiMap_2(bidi));
+        assertSame(bidi.inverseBidiMap(), SortedBidiMap$_CC.$default$inverseOrderedBidiMap(bidi));
 
         ArrayListValuedHashMap<String, Integer> list = new ArrayListValuedHashMap<>();
         list.putAll("k", Arrays.asList(1, 1));
