@@ -1,5 +1,5 @@
 /*
- * The report service's calls of the details screen (jobs 13 and 14): one report, solving it, and an
+ * The report service's calls of the details screen: one report, solving it, and an
  * agent's requalification, field precisions and service-done messages.
  */
 package stubserver;

@@ -1,5 +1,5 @@
 /*
- * The report-service stand-in's calls of the map (jobs 3 to 8 and 15): reports around a position,
+ * The report-service stand-in's calls of the map: reports around a position,
  * a report by its number, follow, unfollow, congratulate, and the agents' round sheets
  * (stubs/data/fdt.json).
  */

@@ -1,5 +1,5 @@
 /*
- * The report service's call of the report screen (job 9): saveIncident stores a new report with its
+ * The report service's call of the report screen: saveIncident stores a new report with its
  * photos and gives it an id and a number.
  */
 package stubserver;

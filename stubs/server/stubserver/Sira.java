@@ -18,13 +18,13 @@ class Sira {
     Sira() throws IOException {
         calls.put("checkVersion", (request, exchange) -> StubServer.data("version.json"));
         calls.put("getCategories", (request, exchange) -> versioned(request, "categories.json", "categories"));
-        // map calls (jobs 3 to 8, 15)
+        // map calls
         new MapCalls(this);
-        // report calls (job 9)
+        // report calls
         new ReportCalls(this);
-        // details calls (jobs 13, 14)
+        // details calls
         new DetailsCalls(this);
-        // my reports and sign-in calls (jobs 16 to 18)
+        // my reports and sign-in calls
         new AccountCalls(this);
     }
 

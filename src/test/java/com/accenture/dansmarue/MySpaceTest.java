@@ -68,7 +68,7 @@ public class MySpaceTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    /** Job 18 (and 17's signed-in state): a citizen then an agent sign in; it outlives a restart; signing out forgets it. */
+    /** A citizen then an agent sign in; it outlives a restart; signing out forgets it. */
     @Test
     public void signInKeepsIdentityUntilSignOut() {
         Activity login = signIn(mySpace(), R.id.item_se_connecter, "citoyen@example.org", "citoyen");
@@ -101,7 +101,7 @@ public class MySpaceTest {
         assertFalse(prefs().isConnected());
     }
 
-    /** Job 17: each item of my space opens what it names. */
+    /** Each item of my space opens what it names. */
     @Test
     public void itemsOpenTheirPages() {
         prefs().setUser("g-citoyen", "citoyen@example.org", false);

@@ -61,7 +61,7 @@ public class ProfileTest {
         view.performClick();
     }
 
-    /** Job 16: from the map's tab, two reports made and one solved, then a draft. */
+    /** From the map's tab, two reports made and one solved, then a draft. */
     @Test
     public void myReportsDraftsUnresolvedAndSolved() {
         String email = "profil" + System.nanoTime() + "@example.org";
